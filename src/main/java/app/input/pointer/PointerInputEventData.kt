@@ -1,0 +1,19 @@
+package app.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Snapshot of one pointer for one input event, with earlier samples in historical.
+ */
+internal data class PointerInputEventData(
+    val id: PointerId,
+    val uptime: Long,
+    val positionOnScreen: Offset,
+    val position: Offset,
+    val down: Boolean,
+    val pressure: Float,
+    val type: PointerType,
+    val issuesEnterExit: Boolean,
+    val historical: List<HistoricalChange>,
+    val scrollDelta: Offset
+)

@@ -1,0 +1,8 @@
+package app.metadata;
+
+public interface MetadataDecoder {
+    /**
+     * May return null; callers skip a null result.
+     */
+    MetadataTrack decode(MetadataInputBuffer metadataInputBuffer);
+}

@@ -1,0 +1,26 @@
+package app.navigation.paint;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import od.Lambda;
+
+import y3.NavController;
+
+/**
+ * Back handler for the model guide. The boolean from navigateUp is ignored.
+ */
+public final class ModelBackAction extends Lambda implements Function0<Unit> {
+    public final NavController navController;
+
+    public ModelBackAction(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.project;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import od.Lambda;
+
+/**
+ * Shared zero-argument action that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.project
+
+suspend fun setProjectImageSuspend(
+                repository: ProjectImageRepository,
+                projectName: String,
+                imagePath: String,
+                onComplete: () -> Unit
+            ) {
+                // onComplete runs only if setProjectImage returns without throwing.
+                repository.setProjectImage(projectName, imagePath)
+
+                onComplete()
+            }

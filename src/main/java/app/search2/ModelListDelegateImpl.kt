@@ -1,0 +1,94 @@
+package app.search2
+
+import app.login.SqlUtils
+import app.miniatures.toMiniatureViews
+import com.melvoto.citadelpaint.db.repositories.MiniatureRepository
+import com.melvoto.citadelpaint.domain.entities.MiniatureFilters
+import com.melvoto.citadelpaint.domain.enums.SortOrder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+@OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
+class ModelListDelegateImpl(
+    private val miniatureRepository: MiniatureRepository,
+) : SearchController {
+    override val availableSorts = MiniatureRepository.AVAILABLE_SORTS
+    private val searchTerm = MutableStateFlow("")
+    override val currentSearchTerm = searchTerm
+    private val sortModeState = MutableStateFlow(SortOrder.ALPHABET_ASC)
+    private val sortMode = sortModeState
+
+    override val selectedSort = sortMode
+    private val keywordState = MutableStateFlow("")
+    private val keyword = keywordState
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override val allFilters = keyword.flatMapLatest {
+        miniatureRepository.getAllFilters(it)
+    }
+    private val activeFilterIds = MutableStateFlow(setOf<String>())
+    private val selectedFilterIds = MutableStateFlow(setOf<String>())
+    override val filteredNames = selectedFilterIds
+    override val selectedNames = activeFilterIds
+    override val miniatures = searchTerm
+        // A blank search term is applied at once, typed text after a short pause
+        .debounce { searchTerm -> if (searchTerm.isBlank()) 0L else 200L }
+        .flatMapLatest {
+            // keyword.value is read only when search term, sort or filters emit, so a keyword
+            // change alone does not re-run this query.
+            combine(
+                sortMode,
+                activeFilterIds
+            ) { sortMode, activeFilterIds -> Triple(it, sortMode, activeFilterIds) to keyword.value }
+        }
+        .flatMapLatest { (triple, keyword) ->
+            val (searchTerm, sort, filters) = triple
+            // flatMapLatest cancels the previous query whenever any input changes, so only the
+            // newest result reaches the list.
+            miniatureRepository.getMiniaturesBy(searchTerm, sort, filters, keyword)
+        }
+        .map { it.toMiniatureViews() }
+
+    override fun removeFilter(filter: MiniatureFilters, coroutineScope: CoroutineScope) {
+        // This removal is immediate; ancestors are removed later in the launched coroutine, and
+        // stay selected if the scope is cancelled first.
+        activeFilterIds.value = activeFilterIds.value.minus(SqlUtils.collectFilterIds(filter))
+        with(coroutineScope) {
+            launch {
+                // Deselect every ancestor of the removed filter as well
+                var id = miniatureRepository.getParentFilterId(filter.id)
+                // Walks up to the root, where getParentFilterId returns null.
+                while (id != null) {
+                    yield()
+                    activeFilterIds.value = activeFilterIds.value.minus(id)
+                    id = miniatureRepository.getParentFilterId(id)
+                }
+            }
+        }
+    }
+
+    override fun select(filter: MiniatureFilters) {
+        activeFilterIds.value += SqlUtils.collectFilterIds(filter)
+    }
+
+    override fun setSearchTerm(term: String) {
+        this.searchTerm.value = term
+    }
+
+    override fun selectMiniature(keyword: String) {
+        // This refreshes allFilters at once, but miniatures pick up the new keyword only on the
+        // next search, sort or filter change.
+        this.keywordState.value = keyword
+    }
+
+    override fun setSortOrder(sortMode: SortOrder) {
+        this.sortModeState.value = sortMode
+    }
+}

@@ -1,0 +1,23 @@
+package app.theme;
+
+import a1.u_2;
+
+import kotlin.jvm.functions.Function0;
+
+import od.l_2;
+
+public final class PrimaryColorProvider extends l_2 implements Function0 {
+    public static final PrimaryColorProvider INSTANCE = new PrimaryColorProvider();
+
+    public PrimaryColorProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        u_2.a_2 companion = u_2.b;
+        // Same u_2.d as the Secondary, Background and Error providers; each call returns a new
+        // wrapper.
+        return new u_2(u_2.d);
+    }
+}

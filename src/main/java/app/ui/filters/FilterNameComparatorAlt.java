@@ -1,0 +1,14 @@
+package app.ui.filters;
+
+import com.melvoto.citadelpaint.domain.entities.MiniatureFilters;
+
+import java.util.Comparator;
+
+public final class FilterNameComparatorAlt<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        // Same ordering as FilterNameComparator. Any element that is not a MiniatureFilters throws
+        // ClassCastException.
+        return a1.x_2.J(((MiniatureFilters) t).getName(), ((MiniatureFilters) t2).getName());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.filters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A name toggle callback that ignores both arguments. Only a null name has an effect: it fails the
+ * check.
+ */
+public final class IgnoreStringToggleA extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
+    public static final IgnoreStringToggleA Instance = new IgnoreStringToggleA();
+
+    public IgnoreStringToggleA() {
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(String str, Boolean bool) {
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.melvoto.citadelpaint.db.dao
+
+import com.melvoto.citadelpaint.db.views.MiniatureFiltersView
+import com.melvoto.citadelpaint.domain.entities.relations.MiniatureAndPaintingGuide
+import com.melvoto.citadelpaint.domain.entities.relations.MiniatureWithKeyword
+import com.melvoto.citadelpaint.domain.enums.SortOrder
+import kg.g_2
+
+interface MiniatureDao {
+    /**
+     * hasIds and hasQuery follow ids and query only when left at their defaults; passing them
+     * explicitly can make them disagree. extra has no default and must always be given.
+     */
+    fun find(
+        query: String = "",
+        ids: Collection<String> = emptyList(),
+        hasIds: Boolean = ids.isNotEmpty(),
+        hasQuery: Boolean = query.length > 0,
+        sortOrder1: SortOrder = SortOrder.ALPHABET_DESC,
+        sortOrder2: SortOrder = SortOrder.TIME_ASC,
+        sortOrder3: SortOrder = SortOrder.TIME_DESC,
+        sortOrder4: SortOrder = SortOrder.ALPHABET_ASC,
+        sortOrder5: SortOrder = SortOrder.ALPHABET_DESC,
+        extra: String,
+    ): g_2<List<MiniatureWithKeyword>>
+
+    fun getName(id: String): g_2<String>
+
+    fun getMiniaturePaintingGuideForId(id: String): g_2<MiniatureAndPaintingGuide?>
+
+    fun getAllFilters(): g_2<List<MiniatureFiltersView>>
+}

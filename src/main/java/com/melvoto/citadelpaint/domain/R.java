@@ -1,0 +1,6 @@
+package com.melvoto.citadelpaint.domain;
+
+public final class R {
+    private R() {
+    }
+}

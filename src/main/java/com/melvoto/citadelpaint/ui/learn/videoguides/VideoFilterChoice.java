@@ -1,0 +1,33 @@
+package com.melvoto.citadelpaint.ui.learn.videoguides;
+
+import com.melvoto.citadelpaint.domain.enums.VideoFilter;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies toggleFilter to the tapped filter and the captured filterState, then reports the new set
+ * through onSelectionChanged.
+ */
+public final class VideoFilterChoice extends od.l_2 implements Function1 {
+    public final VideoFilters $filterState;
+    public final Function1<Set<? extends VideoFilter>, Unit> $onSelectionChanged;
+
+    public VideoFilterChoice(Function1<? super Set<? extends VideoFilter>, Unit> onSelectionChanged, VideoFilters videoFilters) {
+        super(1);
+        this.$onSelectionChanged = (Function1<Set<? extends VideoFilter>, Unit>) (Function1) onSelectionChanged;
+        this.$filterState = videoFilters;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object filterArg) {
+        VideoFilter videoFilter = (VideoFilter) filterArg;
+        od.j_2.e(videoFilter, "it");
+        // The set from toggleFilter is passed on directly, because this class holds no selection
+        // between calls.
+        this.$onSelectionChanged.invoke(VideoFilterScreens.toggleFilter(videoFilter, this.$filterState));
+        return Unit.INSTANCE;
+    }
+}

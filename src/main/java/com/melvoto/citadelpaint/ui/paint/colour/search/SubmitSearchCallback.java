@@ -1,0 +1,24 @@
+package com.melvoto.citadelpaint.ui.paint.colour.search;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SubmitSearchCallback extends od.i_2 implements Function1 {
+    public SubmitSearchCallback(Object obj) {
+        super(1, obj, ColourSearchViewModel.class, "submitSearch", "submitSearch(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        od.j_2.e(str, "p0");
+        ColourSearchViewModel viewModel = (ColourSearchViewModel) this.r;
+        Objects.requireNonNull(viewModel);
+        // Writes searchTermInput directly, not via submitSearch. SubmitSearchReference does the
+        // same, so changes here must be mirrored there.
+        viewModel.searchTermInput.setValue(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package navigation;
+
+import com.melvoto.citadelpaint.R;
+
+import d1.Painter;
+
+import k0.Composer;
+import k0.q_2;
+import k0.q_2$b;
+
+import kotlin.jvm.functions.Function2;
+
+import od.Lambda;
+
+import s1.b_2;
+
+/**
+ * Shared stateless provider of the profile icon Painter; reuse INSTANCE rather than creating more
+ * instances.
+ */
+public final class ProfileIcon extends Lambda implements Function2 {
+
+    public static final ProfileIcon INSTANCE = new ProfileIcon();
+
+    public ProfileIcon() {
+        // 2 matches the two arguments invoke takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        ((Number) changed).intValue();
+        $composer.e(1983080102);
+        q_2$b composerMarker = q_2.a_5;
+        // The icon comes from ic_profile.
+        Painter painter = b_2.a(R.drawable.ic_profile, $composer);
+        $composer.K();
+        return painter;
+    }
+}
