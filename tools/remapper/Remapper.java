@@ -8,7 +8,11 @@
 // rewritten reference against the real jars (<classpathFile>) and the JDK, and deletes the declarations.
 // Nothing is written when a check fails: it prints one line per error and exits with status 1.
 //
-// Usage: java -cp asm.jar:asm-commons.jar:asm-tree.jar:<dir> Remapper <classesDir> <classpathFile>
+// Usage: javac -cp asm.jar:asm-commons.jar:asm-tree.jar -d <dir> Remapper.java
+//        java -cp asm.jar:asm-commons.jar:asm-tree.jar:<dir> Remapper <classesDir> <classpathFile>
+// (ASM 9.8; <classpathFile> holds the library jars/dirs separated by the path separator or newlines).
+// Not handled: class names inside strings, member names in Kotlin metadata (d1), annotation attribute
+// names of declared annotation types, access (private/protected) of the real members.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -35,7 +39,7 @@ public class Remapper {
     /** A class as it is after remapping: a project class with mapped members, or a classpath/JDK class. */
     static final class Info {
         String name, superName; String[] interfaces; int access;
-        Map<String, Integer> methods = new LinkedHashMap<>(), fields = new LinkedHashMap<>(); // name+desc -> access
+        Map<String, Integer> methods = new LinkedHashMap<>(), fields = new LinkedHashMap<>(); // name+desc, name:desc -> access
         boolean isInterface() { return (access & Opcodes.ACC_INTERFACE) != 0; }
     }
     /** A rewritten member reference to check: where it is, what it became, and what it was. */
@@ -51,6 +55,7 @@ public class Remapper {
     final List<Ref> refs = new ArrayList<>();
     final Mapper mapper = new Mapper();
     boolean changed; // set by the mapper whenever the class being rewritten changes
+    int rewrittenCount;
 
     Remapper(Path classesDir, String classpathText) throws IOException {
         this.classesDir = classesDir;
@@ -73,8 +78,6 @@ public class Remapper {
             r.rewrittenCount, status == 0 ? "rewritten" : "to rewrite", r.refs.size(), (System.nanoTime() - start) / 1_000_000);
         System.exit(status);
     }
-
-    int rewrittenCount;
 
     int run() throws IOException {
         // 1. Read every class; parse the ones mentioning the annotation to find the declarations.
