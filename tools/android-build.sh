@@ -13,6 +13,8 @@ unpack() {
   mkdir -p "$into"
   for aar in "$from"/*.aar; do
     [ -f "$aar" ] || continue
+    # The test scope repeats the main AARs: those are on the class path already.
+    [ "$from" != "$target/aars/test" ] || [ ! -f "$target/aars/main/$(basename "$aar")" ] || continue
     name=$(basename "$aar" .aar)
     dir=$target/aar/$name
     if [ ! -d "$dir" ]; then
@@ -20,7 +22,7 @@ unpack() {
       unzip -q -o "$aar" -d "$dir"
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$into" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA'
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$into"
     done
   done
   return 0
@@ -28,10 +30,41 @@ unpack() {
 unpack "$target/aars/main" "$target/classes"
 unpack "$target/aars/test" "$target/test-classes"
 
-# The app's resources, assets and manifest, compiled into one apk; R.java for the app's package.
+# The libraries' resources, rewritten on a copy for the old aapt: `<id name=.../>` becomes
+# `<item type="id" .../>`, and the attribute android:lStar (newer than the API 29 framework-res.apk
+# aapt links against) is dropped.
+libres=$target/libres
+rm -rf "$libres"
+mkdir -p "$libres"
+sources=()
+packages=()
+for aar in "$target"/aars/main/*.aar; do
+  dir=$target/aar/$(basename "$aar" .aar)
+  if [ -d "$dir/res" ]; then
+    cp -r "$dir/res" "$libres/$(basename "$dir")"
+    sources+=(-S "$libres/$(basename "$dir")")
+  fi
+  if [ -s "$dir/R.txt" ]; then
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  fi
+done
+find "$libres" -name '*.xml' -exec sed -i -E \
+  -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+  -e 's#<id name="([^"]+)"[[:space:]]*>[[:space:]]*</id>#<item type="id" name="\1"/>#g' \
+  -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \
+  -e 's#[[:space:]]+android:lStar="[^"]*"##g' {} +
+
+# The app's resources, assets and manifest with the libraries' resources, compiled into one apk;
+# R.java for the app's package and for each library that has an R.txt.
 out=$target/res
 rgen=$target/generated-sources/r
+rm -rf "$rgen"
 mkdir -p "$out" "$rgen"
-aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -A src/main/assets \
   -I "$framework" -J "$rgen" -F "$out/resources.ap_"
+# androidx.core reads ColorStateListItem_android_lStar, whose attribute the old framework lacks:
+# the field stays, as an alias of the library's own lStar attribute.
+sed -i 's#^\(\s*\)public static final int ColorStateListItem_lStar = \([0-9]*\);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' \
+  "$rgen/androidx/core/R.java"

@@ -1,6 +1,6 @@
 package com.melvoto.citadelpaint.db;
 
-import androidx.room.RoomDatabase;
+import room.RoomDatabase;
 
 import com.melvoto.citadelpaint.db.dao.BaseDao;
 import com.melvoto.citadelpaint.db.dao.ColourDao;

@@ -5,7 +5,7 @@ import androidx.fragment.app.MigrationSql;
 
 import com.melvoto.citadelpaint.db.migrations.AutoMigrations;
 
-import e4.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import e4.Migration;
 import h4.SupportSQLiteDatabase;
 import app.login.SqlUtils;

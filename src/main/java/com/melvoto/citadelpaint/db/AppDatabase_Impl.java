@@ -37,12 +37,12 @@ import com.melvoto.citadelpaint.db.dao.seed.SeedDao_Impl;
 import com.melvoto.citadelpaint.db.dao.seed.UserDataMigrationDao;
 import com.melvoto.citadelpaint.db.dao.seed.UserDataMigrationDao_Impl;
 
-import d4.DatabaseConfiguration;
-import d4.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import d4.RoomOpenHelper;
 
-import e4.AutoMigrationSpec;
-import e4.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import ed.a_2;
 
@@ -51,8 +51,8 @@ import eg.StringsKt;
 import f4.TableInfo;
 import f4.ViewInfo;
 
-import h4.SupportSQLiteDatabase;
-import h4.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -621,7 +621,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final Context _context = config.context;
     // This fails before any helper is built if the configuration carries no context.
     Intrinsics.checkNotNullParameter(_context, "context");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openHelper, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -675,7 +675,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // never leaves some of them cleared.
       super.endTransaction();
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.p0()) {
+      if (!_db.inTransaction()) {
         // VACUUM rebuilds the file so the pages freed by the deletes are given back. It is skipped
         // whenever _db.p0() returns true.
         _db.execSQL("VACUUM");

@@ -2,7 +2,7 @@ package com.melvoto.citadelpaint.db.dao
 
 import com.melvoto.citadelpaint.domain.entities.relations.BaseAndImage
 import com.melvoto.citadelpaint.domain.entities.relations.BaseAndPaintingStage
-import kg.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface BaseDao {
     companion object {
@@ -19,7 +19,7 @@ interface BaseDao {
             WARHAMMER_40K_BASE_ID,
             AGE_OF_SIGMAR_BASE_ID,
         )
-    ): g_2<List<BaseAndImage>>
+    ): Flow<List<BaseAndImage>>
 
-    fun getPaintingGuide(baseId: String): g_2<BaseAndPaintingStage>
+    fun getPaintingGuide(baseId: String): Flow<BaseAndPaintingStage>
 }

@@ -35,7 +35,7 @@ import room.EntityInsertionAdapter;
 import room.RoomDatabase;
 import room.RoomSqlQuery;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sqlite.SqliteStatement;
 

@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.db.dao
 
 import com.melvoto.citadelpaint.domain.entities.InventoryPaint
-import kg.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface InventoryDao {
 
@@ -22,5 +22,5 @@ interface InventoryDao {
      */
     fun isAllPaintsInInventory(ids: List<String>, count: Int = ids.size): Boolean
 
-    fun isPaintInInventory(id: String): g_2<Boolean>
+    fun isPaintInInventory(id: String): Flow<Boolean>
 }

@@ -4,7 +4,7 @@ import com.melvoto.citadelpaint.db.views.MiniatureFiltersView
 import com.melvoto.citadelpaint.domain.entities.relations.MiniatureAndPaintingGuide
 import com.melvoto.citadelpaint.domain.entities.relations.MiniatureWithKeyword
 import com.melvoto.citadelpaint.domain.enums.SortOrder
-import kg.g_2
+import flow.Flow2
 
 interface MiniatureDao {
     /**
@@ -22,11 +22,11 @@ interface MiniatureDao {
         sortOrder4: SortOrder = SortOrder.ALPHABET_ASC,
         sortOrder5: SortOrder = SortOrder.ALPHABET_DESC,
         extra: String,
-    ): g_2<List<MiniatureWithKeyword>>
+    ): Flow2<List<MiniatureWithKeyword>>
 
-    fun getName(id: String): g_2<String>
+    fun getName(id: String): Flow2<String>
 
-    fun getMiniaturePaintingGuideForId(id: String): g_2<MiniatureAndPaintingGuide?>
+    fun getMiniaturePaintingGuideForId(id: String): Flow2<MiniatureAndPaintingGuide?>
 
-    fun getAllFilters(): g_2<List<MiniatureFiltersView>>
+    fun getAllFilters(): Flow2<List<MiniatureFiltersView>>
 }

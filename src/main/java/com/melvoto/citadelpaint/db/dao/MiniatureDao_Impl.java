@@ -1149,6 +1149,91 @@ public final class MiniatureDao_Impl implements MiniatureDao {
     }
   }
 
+  // Fills each guide id's list with the points whose guideId matches.
+  private void __fetchRelationshippointAscomMelvotoCitadelpaintDomainEntitiesPoint(
+      final ArrayMap<String, ArrayList<Point>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    if (__mapKeySet.isEmpty()) {
+      return;
+    }
+    // Too many keys for one query: fetch them in batches.
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      ArrayMap<String, ArrayList<Point>> _tmpInnerMap = new ArrayMap<String, ArrayList<Point>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshippointAscomMelvotoCitadelpaintDomainEntitiesPoint(_tmpInnerMap);
+          _tmpInnerMap = new ArrayMap<String, ArrayList<Point>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshippointAscomMelvotoCitadelpaintDomainEntitiesPoint(_tmpInnerMap);
+      }
+      return;
+    }
+    final StringBuilder _stringBuilder = new StringBuilder();
+    _stringBuilder.append("SELECT `id`,`x`,`y`,`guideId` FROM `point` WHERE `guideId` IN (");
+    final int _inputSize = __mapKeySet.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSqlQuery _stmt = RoomSqlQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (String _item : __mapKeySet) {
+      if (_item == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    final Cursor _cursor = SqlUtils.queryCopyingWindow(__db, _stmt, false);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "guideId");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfX = 1;
+      final int _cursorIndexOfY = 2;
+      final int _cursorIndexOfGuideId = 3;
+      while (_cursor.moveToNext()) {
+        final String _tmpKey = _cursor.getString(_itemKeyIndex);
+        final ArrayList<Point> _tmpRelation = _map.getOrDefault(_tmpKey, null);
+        if (_tmpRelation != null) {
+          final Point _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final double _tmpX;
+          _tmpX = _cursor.getDouble(_cursorIndexOfX);
+          final double _tmpY;
+          _tmpY = _cursor.getDouble(_cursorIndexOfY);
+          final String _tmpGuideId;
+          if (_cursor.isNull(_cursorIndexOfGuideId)) {
+            _tmpGuideId = null;
+          } else {
+            _tmpGuideId = _cursor.getString(_cursorIndexOfGuideId);
+          }
+          _item_1 = new Point(_tmpId,_tmpX,_tmpY,_tmpGuideId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
   // Replaces each colour id's null placeholder with its colour and the thumbnails stored for it.
   private void __fetchRelationshipcolourAscomMelvotoCitadelpaintDomainEntitiesRelationsColourAndImageThumbs(
       final ArrayMap<String, ColourAndImageThumbs> _map) {

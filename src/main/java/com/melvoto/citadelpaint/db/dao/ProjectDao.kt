@@ -8,7 +8,7 @@ import com.melvoto.citadelpaint.domain.entities.relations.ColourAndImageThumbs
 import com.melvoto.citadelpaint.domain.entities.relations.ProjectContent
 import com.melvoto.citadelpaint.domain.entities.relations.ProjectItem
 import com.melvoto.citadelpaint.domain.enums.SortOrder
-import kg.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ProjectDao {
     suspend fun insert(project: Project)
@@ -22,35 +22,35 @@ interface ProjectDao {
         order3: SortOrder = SortOrder.TIME_DESC,
         sortOrder1: SortOrder = SortOrder.ALPHABET_ASC,
         sortOrder2: SortOrder = SortOrder.ALPHABET_DESC,
-    ): g_2<List<ProjectItem>>
+    ): Flow<List<ProjectItem>>
 
     /**
      * Returns at most six projects unless limit is given.
      */
-    fun getRecentProjects(limit: Int = 6): g_2<List<ProjectItem>>
+    fun getRecentProjects(limit: Int = 6): Flow<List<ProjectItem>>
 
-    fun getName(id: String): g_2<String>
+    fun getName(id: String): Flow<String>
 
     /**
      * Null when no content is found for the id.
      */
-    fun getProjectContent(id: String): g_2<ProjectContent?>
+    fun getProjectContent(id: String): Flow<ProjectContent?>
 
     /**
-     * One-off Boolean checks that are not observed; the observe variants below return a g_2
+     * One-off Boolean checks that are not observed; the observe variants below return a Flow
      * instead.
      */
     fun isMiniatureInProject(projectId: String, miniatureId: String): Boolean
 
     fun isColourInProject(projectId: String, colourId: String): Boolean
 
-    fun observeIsMiniatureInProject(projectId: String, miniatureId: String): g_2<Boolean>
+    fun observeIsMiniatureInProject(projectId: String, miniatureId: String): Flow<Boolean>
 
-    fun observeIsColourInProject(projectId: String, colourId: String): g_2<Boolean>
+    fun observeIsColourInProject(projectId: String, colourId: String): Flow<Boolean>
 
-    fun getColours(projectId: String): g_2<List<ColourAndImageThumbs>>
+    fun getColours(projectId: String): Flow<List<ColourAndImageThumbs>>
 
-    fun getMiniatures(projectId: String): g_2<List<Miniature>>
+    fun getMiniatures(projectId: String): Flow<List<Miniature>>
 
     suspend fun addColour(colour: ProjectColours)
 

@@ -2,7 +2,7 @@ package com.melvoto.citadelpaint.db.dao
 
 import com.melvoto.citadelpaint.domain.entities.Paint
 import com.melvoto.citadelpaint.domain.entities.WishlistPaint
-import kg.g_2
+import kotlinx.coroutines.flow.Flow
 import java.util.Date
 
 interface WishlistDao {
@@ -32,9 +32,9 @@ interface WishlistDao {
     /**
      * At most six paints unless limit is given.
      */
-    fun getRecentlyAddedPaints(limit: Int = 6): g_2<List<Paint>>
+    fun getRecentlyAddedPaints(limit: Int = 6): Flow<List<Paint>>
 
     fun countPaintsAddedAtTime(date: Date): Int
 
-    fun isPaintInWishlist(id: String): g_2<Boolean>
+    fun isPaintInWishlist(id: String): Flow<Boolean>
 }

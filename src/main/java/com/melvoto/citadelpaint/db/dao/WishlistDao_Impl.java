@@ -102,7 +102,7 @@ public final class WishlistDao_Impl implements WishlistDao {
   @Override
   public Object insert(final WishlistPaint wishlistPaint,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -120,7 +120,7 @@ public final class WishlistDao_Impl implements WishlistDao {
   @Override
   public Object insert(final List<WishlistPaint> wishlistPaints,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -139,7 +139,7 @@ public final class WishlistDao_Impl implements WishlistDao {
   @Override
   public Object delete(final WishlistPaint wishlistPaint,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -157,7 +157,7 @@ public final class WishlistDao_Impl implements WishlistDao {
   // A null paintId binds NULL, and = NULL never matches, so nothing is deleted.
   @Override
   public Object delete(final String paintId, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
@@ -168,7 +168,7 @@ public final class WishlistDao_Impl implements WishlistDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -185,7 +185,7 @@ public final class WishlistDao_Impl implements WishlistDao {
   // follows the list size. Ids are bound before the transaction starts.
   @Override
   public Object delete(final List<String> paintIds, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final StringBuilder _stringBuilder = android.support.v4.media.c_2.n("DELETE FROM wishlist_paint WHERE paintId IN (");
@@ -205,7 +205,7 @@ public final class WishlistDao_Impl implements WishlistDao {
         }
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -218,13 +218,13 @@ public final class WishlistDao_Impl implements WishlistDao {
   // Removes every row from wishlist_paint.
   @Override
   public Object delete(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.y(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete_1.acquire();
         __db.beginTransaction();
         try {
-          _stmt.u();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -306,7 +306,7 @@ public final class WishlistDao_Impl implements WishlistDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.F0();
+      _stmt.executeInsert();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -335,17 +335,17 @@ public final class WishlistDao_Impl implements WishlistDao {
       public List<Paint> call() throws Exception {
         final Cursor _cursor = SqlUtils.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = CursorUtil.Y(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.Y(_cursor, "name");
-          final int _cursorIndexOfCategory = CursorUtil.Y(_cursor, "category");
-          final int _cursorIndexOfPotStyle = CursorUtil.Y(_cursor, "potStyle");
-          final int _cursorIndexOfLightness = CursorUtil.Y(_cursor, "lightness");
-          final int _cursorIndexOfGreenRed = CursorUtil.Y(_cursor, "greenRed");
-          final int _cursorIndexOfBlueYellow = CursorUtil.Y(_cursor, "blueYellow");
-          final int _cursorIndexOfGradientStart = CursorUtil.Y(_cursor, "gradientStart");
-          final int _cursorIndexOfGradientMiddle = CursorUtil.Y(_cursor, "gradientMiddle");
-          final int _cursorIndexOfGradientEnd = CursorUtil.Y(_cursor, "gradientEnd");
-          final int _cursorIndexOfBarcode = CursorUtil.Y(_cursor, "barcode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfPotStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "potStyle");
+          final int _cursorIndexOfLightness = CursorUtil.getColumnIndexOrThrow(_cursor, "lightness");
+          final int _cursorIndexOfGreenRed = CursorUtil.getColumnIndexOrThrow(_cursor, "greenRed");
+          final int _cursorIndexOfBlueYellow = CursorUtil.getColumnIndexOrThrow(_cursor, "blueYellow");
+          final int _cursorIndexOfGradientStart = CursorUtil.getColumnIndexOrThrow(_cursor, "gradientStart");
+          final int _cursorIndexOfGradientMiddle = CursorUtil.getColumnIndexOrThrow(_cursor, "gradientMiddle");
+          final int _cursorIndexOfGradientEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "gradientEnd");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
           // Sized from the row count so the list need not grow while rows are read.
           final List<Paint> _result = new ArrayList<Paint>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -409,7 +409,7 @@ public final class WishlistDao_Impl implements WishlistDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -441,7 +441,7 @@ public final class WishlistDao_Impl implements WishlistDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -500,7 +500,7 @@ public final class WishlistDao_Impl implements WishlistDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -548,7 +548,7 @@ public final class WishlistDao_Impl implements WishlistDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

@@ -27,10 +27,10 @@ class MiniatureRepository(
         rootKeywordId: String
     ): Flow<List<MiniatureWithKeyword>> {
         return miniatureDao.find(
-            searchText = searchTerm,
-            filters = filters,
-            sortOrder = sortOrder,
-            rootKeywordId = rootKeywordId
+            query = searchTerm,
+            ids = filters,
+            sortOrder1 = sortOrder,
+            extra = rootKeywordId
         )
     }
 
@@ -41,10 +41,14 @@ class MiniatureRepository(
     data class NodeKey(val id: String?, val name: String?)
 
     data class MiniatureFiltersImpl(
-        override val id: String,
-        override val name: String,
-        override val children: Collection<MiniatureFilters> = emptySet()
-    ) : MiniatureFilters
+        private val id: String,
+        private val name: String,
+        private val children: Collection<MiniatureFilters> = emptySet()
+    ) : MiniatureFilters {
+        override fun getId() = id
+        override fun getName() = name
+        override fun getChildren() = children
+    }
 
     /**
      * Groups the rows by [keyOf] (keeping first-seen order), skips groups whose id or name is null
@@ -102,7 +106,7 @@ class MiniatureRepository(
             }
     }
 
-    fun getMiniaturePaintingGuideForId(modelId: String): Flow<MiniatureAndPaintingGuide> =
+    fun getMiniaturePaintingGuideForId(modelId: String): Flow<MiniatureAndPaintingGuide?> =
         miniatureDao.getMiniaturePaintingGuideForId(modelId)
     fun getName(modelId: String): Flow<String> = miniatureDao.getName(modelId)
 

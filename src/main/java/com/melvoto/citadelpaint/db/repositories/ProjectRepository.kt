@@ -30,8 +30,8 @@ class ProjectRepository(
         filePath: String
     ){
         projectDao.setProjectImage(
-            projectID = projectID,
-            filePath = filePath
+            id = projectID,
+            imagePath = filePath
         )
     }
 
@@ -39,16 +39,16 @@ class ProjectRepository(
         colourID: String,
         projectID: String
     ) = projectDao.deleteColour(ProjectColours(
-        projectID = projectID,
-        colourID = colourID
+        projectId = projectID,
+        colourId = colourID
     ))
 
     suspend fun addColourToProject(
         colourID: String,
         projectID: String
     ) = projectDao.addColour(ProjectColours(
-        projectID = projectID,
-        colourID = colourID
+        projectId = projectID,
+        colourId = colourID
     ))
 
     /**
@@ -71,14 +71,14 @@ class ProjectRepository(
         miniatureID: String,
         projectID: String
     ) = projectDao.addMiniature(ProjectMiniatures(
-        projectID = projectID,
-        miniatureID = miniatureID
+        projectId = projectID,
+        miniatureId = miniatureID
     ))
 
     suspend fun removeMiniatureFromProject(miniatureID: String, projectID: String)
             = projectDao.deleteMiniature(ProjectMiniatures(
-        projectID = projectID,
-        miniatureID = miniatureID
+        projectId = projectID,
+        miniatureId = miniatureID
     ))
 
     /**

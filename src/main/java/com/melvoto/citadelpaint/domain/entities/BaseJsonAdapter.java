@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.domain.entities;
 
 import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
@@ -32,7 +32,7 @@ public final class BaseJsonAdapter extends JsonAdapter<Base> {
   }
 
   @Override
-  public Base fromJson(JsonReader reader) {
+  public Base fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String id = null;

@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.domain.entities;
 
 import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
@@ -37,7 +37,7 @@ public final class ColourGroupJsonAdapter extends JsonAdapter<ColourGroup> {
   }
 
   @Override
-  public ColourGroup fromJson(JsonReader reader) {
+  public ColourGroup fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String id = null;

@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.domain.entities;
 
 import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
@@ -43,7 +43,7 @@ public final class ColourJsonAdapter extends JsonAdapter<Colour> {
   }
 
   @Override
-  public Colour fromJson(JsonReader reader) {
+  public Colour fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Double lightness = null;

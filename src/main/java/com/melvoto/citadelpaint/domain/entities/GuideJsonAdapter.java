@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.domain.entities;
 
 import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
 
@@ -31,7 +31,7 @@ public final class GuideJsonAdapter extends JsonAdapter<Guide> {
   }
 
   @Override
-  public Guide fromJson(JsonReader reader) {
+  public Guide fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String id = null;

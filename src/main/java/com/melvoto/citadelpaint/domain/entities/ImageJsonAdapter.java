@@ -75,7 +75,7 @@ public final class ImageJsonAdapter extends JsonAdapter<Image> {
      * may be absent.
      */
     @Override
-    public Image fromJson(JsonReader reader) {
+    public Image fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         String large = null;

@@ -56,7 +56,7 @@ public final class KeywordJsonAdapter extends JsonAdapter<Keyword> {
     }
 
     @Override
-    public Keyword fromJson(JsonReader reader) {
+    public Keyword fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         String name = null;

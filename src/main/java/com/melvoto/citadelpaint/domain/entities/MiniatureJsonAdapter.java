@@ -57,7 +57,7 @@ public final class MiniatureJsonAdapter extends JsonAdapter<Miniature> {
     }
 
     @Override
-    public Miniature fromJson(JsonReader reader) {
+    public Miniature fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         String name = null;

@@ -42,7 +42,7 @@ public final class MiniatureKeywordJsonAdapter extends JsonAdapter<MiniatureKeyw
     }
 
     @Override
-    public MiniatureKeyword fromJson(JsonReader reader) {
+    public MiniatureKeyword fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String miniatureId = null;
         String keywordId = null;

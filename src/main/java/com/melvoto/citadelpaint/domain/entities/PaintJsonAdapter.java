@@ -79,7 +79,7 @@ public final class PaintJsonAdapter extends JsonAdapter<Paint> {
      * identifier may be absent.
      */
     @Override
-    public Paint fromJson(JsonReader reader) {
+    public Paint fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String id = null;
         String name = null;

@@ -8,7 +8,7 @@ import java.util.UUID
 /**
  * The id and createdAt are set when the object is built, and copy() keeps them.
  */
-@Entity(tableName = "project")
+@Entity(tableName = "projects")
 data class Project(
 	@PrimaryKey(autoGenerate = false) val id : String = UUID.randomUUID().toString(),
 	val name : String,

@@ -6,16 +6,16 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
- * paint_id is the primary key, so each paint appears at most once. addedAt defaults to the moment
+ * paintId is the primary key, so each paint appears at most once. addedAt defaults to the moment
  * the object is built.
  */
 @Entity(tableName = WishlistPaint.TABLE_NAME)
 class WishlistPaint (
     @PrimaryKey
-    @ColumnInfo(name = "paint_id")
+    @ColumnInfo(name = "paintId")
     val paintId: String,
 
-    @ColumnInfo(name = "added_at")
+    @ColumnInfo(name = "addedAt")
     val addedAt: Date = Date()
 ) {
     companion object {

@@ -146,7 +146,7 @@ interface SeedDao {
 
             // On a first install every seed row is inserted and nothing is deleted.
             if (isFirstInstall) {
-                dataToImport.forEach { insertAll(this, it.first, locale) }
+                dataToImport.forEach { insertAll(it.first, locale) }
             } else {
                 dataToImport.map {
                     getSeedInfo(it)
@@ -158,7 +158,7 @@ interface SeedDao {
                     }
 
                     it.forEach { info ->
-                        deleteAll(this, info.deletable)
+                        deleteAll(info.deletable)
                     }
                 }
 
@@ -167,7 +167,7 @@ interface SeedDao {
     }
 
     private suspend fun upsertAll(list: List<SeedEntity>, locale: Locale) =
-        list.forEach { upsert(this, it, locale) }
+        list.forEach { upsert(it, locale) }
 
     /**
      * Deletable rows are the stored ones whose identifier is absent from the seed. For example,

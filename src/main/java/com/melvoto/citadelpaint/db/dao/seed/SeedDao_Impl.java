@@ -20,7 +20,7 @@ import com.melvoto.citadelpaint.domain.entities.VersionInfo;
 import com.melvoto.citadelpaint.domain.enums.PaintingMethod;
 import com.melvoto.citadelpaint.domain.enums.PaintingType;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutinesRoom;
 
@@ -35,7 +35,7 @@ import room.RoomDatabase;
 import room.RoomDatabaseKt;
 import room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import sqlite.SupportSQLiteStatement;
 
 import java.util.ArrayList;

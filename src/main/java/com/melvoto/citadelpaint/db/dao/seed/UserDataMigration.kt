@@ -128,8 +128,8 @@ interface UserDataMigration {
             oldToNewImageUrlMap.forEach {
                 try {
                     dao.migrateMiniatureImageUrl(
-                        oldImageUrl = it.oldImageUrl,
-                        newImageUrl = it.newImageUrl
+                        it.oldImageUrl,
+                        it.newImageUrl
                     )
                     Timber.v("UserDataMigration v3: Migrated miniature oldImageUrl = ${it.oldImageUrl} to newImageUrl = ${it.newImageUrl}")
                 } catch (caught: Exception) {

@@ -1,6 +1,6 @@
 package com.melvoto.citadelpaint.db.dao.seed;
 
-import gd.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -9,14 +9,14 @@ import kotlin.Unit;
  * one.
  */
 public interface UserDataMigrationDao {
-    Object migrateMiniatureImageUrl(String oldImageUrl, String newImgUrl, d_2<? super Unit> continuation);
+    Object migrateMiniatureImageUrl(String oldImageUrl, String newImgUrl, Continuation<? super Unit> continuation);
 
-    Object updateOldIdInRecentColours(String oldId, String newId, d_2<? super Unit> continuation);
+    Object updateOldIdInRecentColours(String oldId, String newId, Continuation<? super Unit> continuation);
 
-    Object deleteOldColourFromRecentIfBothExist(String oldId, String newId, d_2<? super Unit> continuation);
+    Object deleteOldColourFromRecentIfBothExist(String oldId, String newId, Continuation<? super Unit> continuation);
 
-    Object updateOldColourIdInProjectColours(String oldId, String newId, d_2<? super Unit> continuation);
+    Object updateOldColourIdInProjectColours(String oldId, String newId, Continuation<? super Unit> continuation);
 
-    Object deleteOldColourFromProjectsWhereBothExist(String oldId, String newId, d_2<? super Unit> continuation);
+    Object deleteOldColourFromProjectsWhereBothExist(String oldId, String newId, Continuation<? super Unit> continuation);
 
 }

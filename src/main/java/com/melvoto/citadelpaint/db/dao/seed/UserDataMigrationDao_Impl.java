@@ -5,7 +5,7 @@ import c1.c_2;
 import d4.r_2;
 import d4.x_2;
 
-import gd.d_2;
+import kotlin.coroutines.Continuation;
 
 import h4.f;
 
@@ -85,6 +85,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
                 + "                CASE WHEN COUNT(*) = 2 THEN 1 ELSE 0 END AS \"isTrue\"\n"
                 + "            FROM project_colours \n"
                 + "            WHERE colourId IN (?, ?)\n"
+                + "            GROUP BY projectId\n"
                 + "        )\n"
                 + "                \n"
                 + "        DELETE FROM project_colours\n"
@@ -131,7 +132,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   @Override
   public Object deleteOldColourFromProjectsWhereBothExist(final String oldId, final String newId,
-      final d_2<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return c_2.y(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -174,7 +175,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   @Override
   public Object deleteOldColourFromRecentIfBothExist(final String oldId, final String newId,
-      final d_2<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return c_2.y(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -214,7 +215,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   @Override
   public Object migrateMiniatureImageUrl(final String oldImageUrl, final String newImgUrl,
-      final d_2<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return c_2.y(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -249,7 +250,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   @Override
   public Object updateOldColourIdInProjectColours(final String oldId, final String newId,
-      final d_2<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return c_2.y(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -282,7 +283,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   @Override
   public Object updateOldIdInRecentColours(final String oldId, final String newId,
-      final d_2<? super Unit> continuation) {
+      final Continuation<? super Unit> continuation) {
     return c_2.y(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

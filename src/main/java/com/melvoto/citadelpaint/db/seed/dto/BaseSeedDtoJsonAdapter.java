@@ -129,19 +129,19 @@ public final class BaseSeedDtoJsonAdapter extends JsonAdapter<BaseSeedDto> {
                     // An explicit JSON null for a required field fails at once, at that key. An
                     // absent key is caught only after the loop.
                     if (createdAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("createdAt", "createdAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("createdAt", "createdAt", reader);
                     }
                     continue;
                 case 1:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw com.squareup.moshi.internal.Util.o("id", "id", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 2:
                     imageUrl = this.stringAdapter.fromJson(reader);
                     if (imageUrl == null) {
-                        throw com.squareup.moshi.internal.Util.o("imageUrl", "imageUrl", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("imageUrl", "imageUrl", reader);
                     }
                     continue;
                 case 3:
@@ -150,7 +150,7 @@ public final class BaseSeedDtoJsonAdapter extends JsonAdapter<BaseSeedDto> {
                 case 4:
                     nameEN = this.stringAdapter.fromJson(reader);
                     if (nameEN == null) {
-                        throw com.squareup.moshi.internal.Util.o("nameEN", "nameEN", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("nameEN", "nameEN", reader);
                     }
                     continue;
                 case 5:
@@ -171,13 +171,13 @@ public final class BaseSeedDtoJsonAdapter extends JsonAdapter<BaseSeedDto> {
                 case 10:
                     updatedAt = this.stringAdapter.fromJson(reader);
                     if (updatedAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("updatedAt", "updatedAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("updatedAt", "updatedAt", reader);
                     }
                     continue;
                 case 11:
                     identifier = this.stringAdapter.fromJson(reader);
                     if (identifier == null) {
-                        throw com.squareup.moshi.internal.Util.o("identifier", "identifier", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("identifier", "identifier", reader);
                     }
                     continue;
             }
@@ -186,19 +186,19 @@ public final class BaseSeedDtoJsonAdapter extends JsonAdapter<BaseSeedDto> {
         // identifier is not among them, because the DTO supplies its own value.
         reader.endObject();
         if (createdAt == null) {
-            throw com.squareup.moshi.internal.Util.h("createdAt", "createdAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("createdAt", "createdAt", reader);
         }
         if (id == null) {
-            throw com.squareup.moshi.internal.Util.h("id", "id", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("id", "id", reader);
         }
         if (imageUrl == null) {
-            throw com.squareup.moshi.internal.Util.h("imageUrl", "imageUrl", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("imageUrl", "imageUrl", reader);
         }
         if (nameEN == null) {
-            throw com.squareup.moshi.internal.Util.h("nameEN", "nameEN", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("nameEN", "nameEN", reader);
         }
         if (updatedAt == null) {
-            throw com.squareup.moshi.internal.Util.h("updatedAt", "updatedAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("updatedAt", "updatedAt", reader);
         }
         BaseSeedDto instance = new BaseSeedDto(createdAt, id, imageUrl, nameDE, nameEN, nameES, nameFR, nameIT, nameJA, nameZH, updatedAt);
         // Without an identifier in the JSON the DTO keeps its default one.

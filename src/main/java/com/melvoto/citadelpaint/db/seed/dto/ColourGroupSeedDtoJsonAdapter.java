@@ -132,26 +132,26 @@ public final class ColourGroupSeedDtoJsonAdapter extends JsonAdapter<ColourGroup
                 case 0:
                     createdAt = this.stringAdapter.fromJson(reader);
                     if (createdAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("createdAt", "createdAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("createdAt", "createdAt", reader);
                     }
                     continue;
                 case 1:
                     groupOrder = this.intAdapter.fromJson(reader);
                     // A present but null groupOrder fails here, before the loop ends.
                     if (groupOrder == null) {
-                        throw com.squareup.moshi.internal.Util.o("groupOrder", "groupOrder", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("groupOrder", "groupOrder", reader);
                     }
                     continue;
                 case 2:
                     hexValue = this.stringAdapter.fromJson(reader);
                     if (hexValue == null) {
-                        throw com.squareup.moshi.internal.Util.o("hexValue", "hexValue", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("hexValue", "hexValue", reader);
                     }
                     continue;
                 case 3:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw com.squareup.moshi.internal.Util.o("id", "id", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 4:
@@ -160,7 +160,7 @@ public final class ColourGroupSeedDtoJsonAdapter extends JsonAdapter<ColourGroup
                 case 5:
                     nameEN = this.stringAdapter.fromJson(reader);
                     if (nameEN == null) {
-                        throw com.squareup.moshi.internal.Util.o("nameEN", "nameEN", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("nameEN", "nameEN", reader);
                     }
                     continue;
                 case 6:
@@ -181,13 +181,13 @@ public final class ColourGroupSeedDtoJsonAdapter extends JsonAdapter<ColourGroup
                 case 11:
                     updatedAt = this.stringAdapter.fromJson(reader);
                     if (updatedAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("updatedAt", "updatedAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("updatedAt", "updatedAt", reader);
                     }
                     continue;
                 case 12:
                     identifier = this.stringAdapter.fromJson(reader);
                     if (identifier == null) {
-                        throw com.squareup.moshi.internal.Util.o("identifier", "identifier", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("identifier", "identifier", reader);
                     }
                     continue;
             }
@@ -196,25 +196,25 @@ public final class ColourGroupSeedDtoJsonAdapter extends JsonAdapter<ColourGroup
         // field in this check order is the one named.
         reader.endObject();
         if (createdAt == null) {
-            throw com.squareup.moshi.internal.Util.h("createdAt", "createdAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("createdAt", "createdAt", reader);
         }
         if (groupOrder == null) {
-            throw com.squareup.moshi.internal.Util.h("groupOrder", "groupOrder", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("groupOrder", "groupOrder", reader);
         }
         // Unboxing comes after the null check. Done earlier, a missing groupOrder would throw
         // NullPointerException instead of the field error.
         int groupOrder_ = groupOrder.intValue();
         if (hexValue == null) {
-            throw com.squareup.moshi.internal.Util.h("hexValue", "hexValue", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("hexValue", "hexValue", reader);
         }
         if (id == null) {
-            throw com.squareup.moshi.internal.Util.h("id", "id", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("id", "id", reader);
         }
         if (nameEN == null) {
-            throw com.squareup.moshi.internal.Util.h("nameEN", "nameEN", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("nameEN", "nameEN", reader);
         }
         if (updatedAt == null) {
-            throw com.squareup.moshi.internal.Util.h("updatedAt", "updatedAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("updatedAt", "updatedAt", reader);
         }
         // Most arguments are Strings, so a reordering here would still compile. Their positions
         // must match the constructor's parameter order.

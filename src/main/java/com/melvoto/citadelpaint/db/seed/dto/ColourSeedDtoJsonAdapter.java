@@ -135,19 +135,19 @@ public final class ColourSeedDtoJsonAdapter extends JsonAdapter<ColourSeedDto> {
                 case 1:
                     createdAt = this.stringAdapter.fromJson(reader);
                     if (createdAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("createdAt", "createdAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("createdAt", "createdAt", reader);
                     }
                     continue;
                 case 2:
                     hexValue = this.stringAdapter.fromJson(reader);
                     if (hexValue == null) {
-                        throw com.squareup.moshi.internal.Util.o("hexValue", "hexValue", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("hexValue", "hexValue", reader);
                     }
                     continue;
                 case 3:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw com.squareup.moshi.internal.Util.o("id", "id", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 4:
@@ -156,7 +156,7 @@ public final class ColourSeedDtoJsonAdapter extends JsonAdapter<ColourSeedDto> {
                 case 5:
                     nameEN = this.stringAdapter.fromJson(reader);
                     if (nameEN == null) {
-                        throw com.squareup.moshi.internal.Util.o("nameEN", "nameEN", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("nameEN", "nameEN", reader);
                     }
                     continue;
                 case 6:
@@ -179,19 +179,19 @@ public final class ColourSeedDtoJsonAdapter extends JsonAdapter<ColourSeedDto> {
                     // type is required. An explicit null fails here, and a missing key fails after
                     // the loop.
                     if (type == null) {
-                        throw com.squareup.moshi.internal.Util.o("type", "type", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("type", "type", reader);
                     }
                     continue;
                 case 12:
                     updatedAt = this.stringAdapter.fromJson(reader);
                     if (updatedAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("updatedAt", "updatedAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("updatedAt", "updatedAt", reader);
                     }
                     continue;
                 case 13:
                     identifier = this.stringAdapter.fromJson(reader);
                     if (identifier == null) {
-                        throw com.squareup.moshi.internal.Util.o("identifier", "identifier", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("identifier", "identifier", reader);
                     }
                     continue;
             }
@@ -200,22 +200,22 @@ public final class ColourSeedDtoJsonAdapter extends JsonAdapter<ColourSeedDto> {
         // identifier is not checked, since the DTO keeps its own default.
         reader.endObject();
         if (createdAt == null) {
-            throw com.squareup.moshi.internal.Util.h("createdAt", "createdAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("createdAt", "createdAt", reader);
         }
         if (hexValue == null) {
-            throw com.squareup.moshi.internal.Util.h("hexValue", "hexValue", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("hexValue", "hexValue", reader);
         }
         if (id == null) {
-            throw com.squareup.moshi.internal.Util.h("id", "id", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("id", "id", reader);
         }
         if (nameEN == null) {
-            throw com.squareup.moshi.internal.Util.h("nameEN", "nameEN", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("nameEN", "nameEN", reader);
         }
         if (type == null) {
-            throw com.squareup.moshi.internal.Util.h("type", "type", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("type", "type", reader);
         }
         if (updatedAt == null) {
-            throw com.squareup.moshi.internal.Util.h("updatedAt", "updatedAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("updatedAt", "updatedAt", reader);
         }
         // Nearly every argument is a String, so swapping two still compiles. The order must follow
         // the constructor's parameters.

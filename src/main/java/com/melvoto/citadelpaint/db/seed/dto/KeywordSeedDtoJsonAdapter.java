@@ -133,13 +133,13 @@ public final class KeywordSeedDtoJsonAdapter extends JsonAdapter<KeywordSeedDto>
                 case 0:
                     createdAt = this.stringAdapter.fromJson(reader);
                     if (createdAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("createdAt", "createdAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("createdAt", "createdAt", reader);
                     }
                     continue;
                 case 1:
                     id = this.stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw com.squareup.moshi.internal.Util.o("id", "id", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 2:
@@ -148,7 +148,7 @@ public final class KeywordSeedDtoJsonAdapter extends JsonAdapter<KeywordSeedDto>
                 case 3:
                     nameEN = this.stringAdapter.fromJson(reader);
                     if (nameEN == null) {
-                        throw com.squareup.moshi.internal.Util.o("nameEN", "nameEN", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("nameEN", "nameEN", reader);
                     }
                     continue;
                 case 4:
@@ -172,7 +172,7 @@ public final class KeywordSeedDtoJsonAdapter extends JsonAdapter<KeywordSeedDto>
                 case 10:
                     updatedAt = this.stringAdapter.fromJson(reader);
                     if (updatedAt == null) {
-                        throw com.squareup.moshi.internal.Util.o("updatedAt", "updatedAt", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("updatedAt", "updatedAt", reader);
                     }
                     continue;
                 case 11:
@@ -188,7 +188,7 @@ public final class KeywordSeedDtoJsonAdapter extends JsonAdapter<KeywordSeedDto>
                 case 13:
                     identifier = this.stringAdapter.fromJson(reader);
                     if (identifier == null) {
-                        throw com.squareup.moshi.internal.Util.o("identifier", "identifier", reader);
+                        throw com.squareup.moshi.internal.Util.unexpectedNull("identifier", "identifier", reader);
                     }
                     continue;
             }
@@ -197,16 +197,16 @@ public final class KeywordSeedDtoJsonAdapter extends JsonAdapter<KeywordSeedDto>
         // displayOrder are not among them.
         reader.endObject();
         if (createdAt == null) {
-            throw com.squareup.moshi.internal.Util.h("createdAt", "createdAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("createdAt", "createdAt", reader);
         }
         if (id == null) {
-            throw com.squareup.moshi.internal.Util.h("id", "id", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("id", "id", reader);
         }
         if (nameEN == null) {
-            throw com.squareup.moshi.internal.Util.h("nameEN", "nameEN", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("nameEN", "nameEN", reader);
         }
         if (updatedAt == null) {
-            throw com.squareup.moshi.internal.Util.h("updatedAt", "updatedAt", reader);
+            throw com.squareup.moshi.internal.Util.missingProperty("updatedAt", "updatedAt", reader);
         }
         KeywordSeedDto instance = new KeywordSeedDto(createdAt, id, nameDE, nameEN, nameES, nameFR, nameIT, nameJA, nameZH, parentId, updatedAt, imageUrl, displayOrder);
         // Without an identifier in the JSON the DTO keeps its default one.

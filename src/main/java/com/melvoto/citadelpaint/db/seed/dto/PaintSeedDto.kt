@@ -30,9 +30,9 @@ data class PaintSeedDto(
 ) : LocalisedSeedEntity<Paint>(id) {
 
     /**
-     * Every locale gets nameEN, because the when has only an else branch. l, a and b are always
-     * 0.0 because the seed record has no fields for them. gradientMiddle and gradientEnd pass
-     * through as null when absent, while gradientStart is always present.
+     * Every locale gets nameEN, because the when has only an else branch. lightness, greenRed and
+     * blueYellow are always 0.0 because the seed record has no fields for them. gradientMiddle and
+     * gradientEnd pass through as null when absent, while gradientStart is always present.
      */
     override fun toLocalisedEntity(locale: Locale) = Paint(
         id = this.id,
@@ -41,9 +41,9 @@ data class PaintSeedDto(
         },
         category = category,
         potStyle = potStyle,
-        l = 0.0,
-        a = 0.0,
-        b = 0.0,
+        lightness = 0.0,
+        greenRed = 0.0,
+        blueYellow = 0.0,
         gradientStart = gradientStart,
         gradientMiddle = gradientMiddle,
         gradientEnd = gradientEnd,

@@ -111,7 +111,7 @@ class InventoryAndWishlistRepository (
         paintDao.getAllOrdered(
             sortOrder,
             categories.map { it.name },
-            searchQuery = searchQuery,
+            query = searchQuery,
             listType = PaintDao.ListType.INVENTORY
         )
 
@@ -128,7 +128,7 @@ class InventoryAndWishlistRepository (
         return paintDao.getAllOrdered(
             sortOrder,
             categories.map { it.name },
-            searchQuery = searchQuery
+            query = searchQuery
         )
     }
 
@@ -147,7 +147,7 @@ class InventoryAndWishlistRepository (
     ) = paintDao.getAllOrdered(
         sortOrder,
         categories.map { it.name },
-        searchQuery = searchQuery,
+        query = searchQuery,
         listType = PaintDao.ListType.WISHLIST
     )
 

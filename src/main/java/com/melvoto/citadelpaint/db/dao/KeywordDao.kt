@@ -1,0 +1,15 @@
+package com.melvoto.citadelpaint.db.dao
+
+import com.melvoto.citadelpaint.domain.entities.Keyword
+import flow.Flow
+
+interface KeywordDao {
+    fun getAll(): Flow<List<Keyword>>
+
+    fun getById(id: String): Keyword
+
+    /**
+     * Keywords with no parent, by displayOrder.
+     */
+    fun findRootKeywordsOrdered(): Flow<List<Keyword>>
+}

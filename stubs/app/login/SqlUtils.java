@@ -1,0 +1,34 @@
+package app.login;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Forwarding class (kept at run time). app.login.SqlUtils is a class the shrinker merged from the
+ * static methods of several classes (Room's DBUtil among them, with Compose and Kotlin helpers and a
+ * few of the app's own); src/main/java/app/login/SqlUtils.java is its decompiled text and stays out
+ * of the build. Only the members the built code calls, each forwarding to the library method it
+ * stands for.
+ */
+public final class SqlUtils {
+    private SqlUtils() { }
+
+    /** androidx.room.util.DBUtil.query(db, sqLiteQuery, maybeCopy). */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery sqLiteQuery, boolean maybeCopy) {
+        return DBUtil.query(db, sqLiteQuery, maybeCopy);
+    }
+
+    /** androidx.room.util.DBUtil.query(db, sqLiteQuery, maybeCopy) (copies a windowed cursor when asked). */
+    public static Cursor queryCopyingWindow(RoomDatabase db, SupportSQLiteQuery sqLiteQuery, boolean maybeCopy) {
+        return DBUtil.query(db, sqLiteQuery, maybeCopy);
+    }
+
+    /** androidx.room.util.DBUtil.foreignKeyCheck(db, tableName). */
+    public static void checkForeignKeyViolations(SupportSQLiteDatabase db, String tableName) {
+        DBUtil.foreignKeyCheck(db, tableName);
+    }
+}

@@ -1,0 +1,11 @@
+package od;
+
+import bridge.Remap;
+
+/** Bridge declaration: half-renamed kotlin.jvm.internal.Intrinsics (real member names). */
+@Remap("kotlin.jvm.internal.Intrinsics")
+public class Intrinsics {
+    public static void checkNotNullParameter(Object value, String paramName) { throw null; }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { throw null; }
+}
