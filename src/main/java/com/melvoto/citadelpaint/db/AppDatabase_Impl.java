@@ -677,7 +677,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         // VACUUM rebuilds the file so the pages freed by the deletes are given back. It is skipped
-        // whenever _db.p0() returns true.
+        // whenever _db.inTransaction() returns true.
         _db.execSQL("VACUUM");
       }
     }
