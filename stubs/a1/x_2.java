@@ -14,4 +14,9 @@ public final class x_2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b). */
+    public static <T extends Comparable<?>> int J(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -14,4 +14,9 @@ public final class d0_2 {
     public static void n(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope o0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -28,4 +28,20 @@ public final class w_2 {
     public static <E> Set<E> build(Set<E> builder) {
         return kotlin.collections.SetsKt.build(builder);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    public static <T> java.util.List<T> L0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(vararg elements): the elements as a set, in order. */
+    public static <T> Set<T> k1(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** kotlinx.coroutines.flow.FlowKt.flowOn(flow, context). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> T(kotlinx.coroutines.flow.Flow<? extends T> flow,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

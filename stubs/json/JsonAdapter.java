@@ -2,7 +2,10 @@ package json;
 
 import bridge.Remap;
 
-/** Bridge declaration: com.squareup.moshi.JsonAdapter under an invented package (used as a type only). */
+/**
+ * Bridge declaration: com.squareup.moshi.JsonAdapter under an invented package (used as a type only).
+ * It extends cc.q_2, the shrunk name of the same class, so it is accepted where either name is expected.
+ */
 @Remap("com.squareup.moshi.JsonAdapter")
-public abstract class JsonAdapter<T> extends com.squareup.moshi.JsonAdapter<T> {
+public abstract class JsonAdapter<T> extends cc.q_2<T> {
 }

@@ -8,4 +8,9 @@ public class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) { throw null; }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { throw null; }
+
+    public static boolean areEqual(Object first, Object second) { throw null; }
+
+    @Remap("checkNotNullParameter")
+    public static void e(Object value, String paramName) { throw null; }
 }

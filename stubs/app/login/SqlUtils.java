@@ -7,6 +7,11 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import com.melvoto.citadelpaint.domain.entities.MiniatureFilters;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * Forwarding class (kept at run time). app.login.SqlUtils is a class the shrinker merged from the
  * static methods of several classes (Room's DBUtil among them, with Compose and Kotlin helpers and a
@@ -30,5 +35,19 @@ public final class SqlUtils {
     /** androidx.room.util.DBUtil.foreignKeyCheck(db, tableName). */
     public static void checkForeignKeyViolations(SupportSQLiteDatabase db, String tableName) {
         DBUtil.foreignKeyCheck(db, tableName);
+    }
+
+    /**
+     * The app's own collectFilterIds (merged into this class; its decompiled text is in
+     * src/main/java/app/login/SqlUtils.java): the ids of the filter's descendants, depth first, then
+     * the filter's own id.
+     */
+    public static Set<String> collectFilterIds(MiniatureFilters filter) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (MiniatureFilters child : filter.getChildren()) {
+            ids.addAll(collectFilterIds(child));
+        }
+        ids.add(filter.getId());
+        return ids;
     }
 }

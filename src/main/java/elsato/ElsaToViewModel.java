@@ -7,7 +7,7 @@ import filter.SortableStore;
 
 import java.util.List;
 
-import kg.g1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import projects.ProjectColourStore;
 
@@ -18,7 +18,7 @@ import app.lce.GuideUiState;
  */
 public interface ElsaToViewModel extends PaintCategoryFilterStore, SortableStore {
 
-    g1_2<GuideUiState<List<ColourAndImageThumbs>>> observeColourThumbs(String szId);
+    StateFlow<GuideUiState<List<ColourAndImageThumbs>>> observeColourThumbs(String szId);
 
     ProjectColourStore getImageLoader();
 }

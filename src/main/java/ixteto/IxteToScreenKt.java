@@ -175,7 +175,7 @@ public final class IxteToScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         d0_2.R0(result);
-                        effectViewModel.applyInitialMiniature(initialMiniatureId);
+                        effectViewModel.selectMiniature(initialMiniatureId);
                         return Unit.INSTANCE;
                     }
                 }

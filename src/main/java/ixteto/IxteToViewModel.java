@@ -6,7 +6,7 @@ import projects.MiniatureProjectStore;
 
 import java.util.List;
 
-import kg.g1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.lce.GuideUiState;
 import app.search2.SearchController;
@@ -15,7 +15,7 @@ import app.search2.SearchController;
  * Screen-facing contract. Search term, sorting and selection members come from SearchController.
  */
 public interface IxteToViewModel extends SearchController {
-    g1_2<GuideUiState<List<MiniatureView>>> getModels();
+    StateFlow<GuideUiState<List<MiniatureView>>> getModels();
 
     /**
      * Shared by the add-to-project buttons of all rows.

@@ -1,8 +1,8 @@
 package projects;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -18,5 +18,5 @@ public interface MiniatureProjectStore {
     Object deleteMiniatureFromProject(String projectId, String miniatureId, Continuation<? super Unit> continuation);
 
     /** Determine if a miniatureProject is present for a given project and miniature */
-    g_2<Boolean> isMiniatureInProject(String projectId, String miniatureId);
+    Flow<Boolean> isMiniatureInProject(String projectId, String miniatureId);
 }

@@ -17,18 +17,18 @@ class ProjectColourStateDelegateImpl(
     private val repository: ProjectRepository
 ) : ProjectColourStore {
 
-    override fun addColourProject(projectId: String, colourId: String) {
+    override fun addColourToProject(projectId: String, colourId: String) {
         // Repository takes colourId first, the reverse of this method's parameters.
         scope.launch(m0_2.c) {
             repository.addColourToProject(colourId, projectId)
         }
     }
-    override suspend fun toggleColourInProject(colourId: String, projectId: String) {
+    override suspend fun removeColourFromProject(colourId: String, projectId: String) {
         withContext(m0_2.c) {
             repository.toggleColourInProject(colourId, projectId)
         }
     }
-    override fun removeColourFromProject(projectId: String, colourId: String) {
+    override fun clearColourFromProject(projectId: String, colourId: String) {
         scope.launch(m0_2.c) {
             repository.removeColourFromProject(colourId, projectId)
         }

@@ -1,8 +1,8 @@
 package projects;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -22,5 +22,5 @@ public interface ProjectColourStore {
     /**
      * Determine if a projectColour is present for a given project and colour
      */
-    g_2<Boolean> isColourInProject(String projectId, String colourId);
+    Flow<Boolean> isColourInProject(String projectId, String colourId);
 }

@@ -17,7 +17,7 @@ class ProjectMiniatureStateDelegateImpl(
     private val repository: ProjectRepository
 ) : MiniatureProjectStore {
 
-    override fun addMiniatureProject(projectId: String, miniatureId: String) {
+    override fun addMiniatureToProject(projectId: String, miniatureId: String) {
         // Repository takes miniatureId first, the reverse of these parameters.
         scope.launch(m0_2.c) {
             repository.addMiniatureToProject(miniatureId, projectId)
@@ -30,7 +30,7 @@ class ProjectMiniatureStateDelegateImpl(
         }
     }
 
-    override suspend fun toggleMiniatureInProject(miniatureId: String, projectId: String) {
+    override suspend fun deleteMiniatureFromProject(miniatureId: String, projectId: String) {
         withContext(m0_2.c) {
             repository.toggleMiniatureInProject(miniatureId, projectId)
         }

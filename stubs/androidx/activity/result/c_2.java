@@ -11,4 +11,9 @@ public final class c_2 {
     public static String g(String a, String b) {
         return new StringBuilder().append(a).append(b).toString();
     }
+
+    /** builder.append(value).append(end).toString(): the tail of a data class's toString(). */
+    public static String h(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -31,7 +31,7 @@ public final class AddAllPaintsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        WishlistStateDelegateImpl wishlistStateDelegateImpl = this.model.wishlistUseCase;
+        WishlistStateDelegateImpl wishlistStateDelegateImpl = this.model.getWishlistDelegate();
         BaseGuide guide = this.guide;
         // Battle paints come first, then parade paints. A paint that appears in both lists
         // contributes its id twice, because no de-duplication happens here.
@@ -41,7 +41,7 @@ public final class AddAllPaintsAction extends Lambda implements Function0 {
         for (EmptyCallbacks paint : paints) {
             paintIds.add(paint.paint.getId());
         }
-        wishlistStateDelegateImpl.addAll(paintIds);
+        wishlistStateDelegateImpl.addPaintsToWishlistIfNotInInventory(paintIds);
         return Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class BasingDetailContentLambda extends Lambda implements Function3
         } else {
             ComposableSingletonsHolder composableSingletonsHolder = ComposerKt.holder;
             BasingDetailViewModel basingDetailViewModel = this.model;
-            InventoryStateDelegateImpl inventoryStateDelegateImpl = basingDetailViewModel.inventoryUseCase;
-            WishlistStateDelegateImpl wishlistStateDelegateImpl = basingDetailViewModel.wishlistUseCase;
+            InventoryStateDelegateImpl inventoryStateDelegateImpl = basingDetailViewModel.getInventoryDelegate();
+            WishlistStateDelegateImpl wishlistStateDelegateImpl = basingDetailViewModel.getWishlistDelegate();
             // A new AddAllPaintsAction is created on each composition. Padding flags are shifted
             // into InteractiveCard's mask: for example, 4 << 9 = 2048, which lies within 7168.
             BasingDetailScreenKt.InteractiveCard(this.guide, inventoryStateDelegateImpl, wishlistStateDelegateImpl, paddingValues, new AddAllPaintsAction(basingDetailViewModel, this.guide), composer, (intValue << 9) & 7168 | 8, 0);

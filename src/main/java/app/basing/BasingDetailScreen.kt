@@ -48,7 +48,7 @@ fun BasingDetailScreen(
         }
         // Suspends while the effect lives; it is cancelled when the screen leaves composition or
         // model changes. Context is the one captured on first composition.
-        model.wishlistUseCase.messages.collect(ToastCollector(context))
+        model.wishlistDelegate.wishlistState.collect(ToastCollector(context))
     }
     LceStateViews.LceView(
         state = model.stageState.collectAsState().value,
@@ -58,10 +58,10 @@ fun BasingDetailScreen(
             ) { paddingValues ->
                 InteractiveCard(
                     guide = guide,
-                    inventory = model.inventory,
-                    miniatures = model.miniatures,
+                    inventory = model.inventoryDelegate,
+                    miniatures = model.wishlistDelegate,
                     paddingValues = paddingValues,
-                    onClick = model::onContainerClick
+                    onClick = AddAllPaintsAction(model, guide)
                 )
             }
         }

@@ -7,6 +7,9 @@ import auth.Auth0Config;
 import com.melvoto.citadelpaint.R;
 import com.melvoto.citadelpaint.login.CCLoginActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 import java.util.Objects;
 import java.util.Set;
 
@@ -54,11 +57,11 @@ public final class ActivityCImpl
     }
 
     @Override
-    public final ic.a_2.b_2 a() {
+    public final DefaultViewModelFactories.InternalFactoryFactory a() {
         // Uses the same key set as c(), paired with a new builder on every call.
         Set<String> keys = c();
         ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-        return new ic.a_2.b_2(keys, builder);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, builder);
     }
 
     @Override
@@ -87,9 +90,8 @@ public final class ActivityCImpl
                 "com.melvoto.citadelpaint.ui.learn.videoguides.VideoAnalyticsViewModel",
                 "com.melvoto.citadelpaint.ui.learn.videoguides.VideoCategoryViewModelImpl",
                 "com.melvoto.citadelpaint.ui.learn.videoguides.VideoDetailViewModelImpl"};
-        int unusedSize = u_2.s;
         // There are 22 slots: six keys are set by hand and the 16 entries of remainingKeys follow.
-        // Adding a key means changing 22 here and below, and changing the copy length too.
+        // Adding a key means changing 22 here and changing the copy length too.
         Object[] keys = new Object[22];
         keys[0] = "com.melvoto.citadelpaint.ui.learn.basing.BasingDetailViewModel";
         keys[1] = "com.melvoto.citadelpaint.ui.learn.basing.BasingViewModel";
@@ -99,7 +101,6 @@ public final class ActivityCImpl
         keys[5] = "com.melvoto.citadelpaint.ui.paint.colour.search.ColourSearchViewModel";
         // Copies all 16 entries into indices 6..21, which fills the array exactly.
         System.arraycopy(remainingKeys, 0, keys, 6, 16);
-        // This count must equal the number of filled slots in keys.
-        return u_2.C(22, keys);
+        return (Set) u_2.copyOf(keys);
     }
 }

@@ -1,10 +1,10 @@
 package app.di;
 
-import com.melvoto.citadelpaint.MainActivity;
+import android.content.Context;
 
 /**
- * Injects its activity at most once. The flag lives on the activity, so repeated a() calls share
- * it.
+ * Injects its activity at most once. The flag lives on the activity, so repeated
+ * onContextAvailable() calls share it.
  */
 public final class ActivityContextListener implements d.b_2 {
     public final HiltActivityBase activity;
@@ -14,14 +14,13 @@ public final class ActivityContextListener implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(Context context) {
         HiltActivityBase activity = this.activity;
         if (!activity.isInjected) {
             activity.isInjected = true;
             // Throws ClassCastException unless the component implements
-            // MainActivity_GeneratedInjector and the activity is a MainActivity.
+            // MainActivity_GeneratedInjector.
             MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.c();
-            MainActivity mainActivity = (MainActivity) activity;
             injector.injectMainActivity();
         }
     }

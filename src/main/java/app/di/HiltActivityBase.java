@@ -24,14 +24,14 @@ public abstract class HiltActivityBase extends ComponentActivity
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     /**
      * Registers the listener that performs injection for this instance.
      */
     public HiltActivityBase() {
-        i(new ActivityContextListener(this));
+        addOnContextAvailableListener(new ActivityContextListener(this));
     }
 
     /**

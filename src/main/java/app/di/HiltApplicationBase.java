@@ -10,18 +10,18 @@ import com.melvoto.citadelpaint.db.di.PreferencesModule;
 import com.melvoto.citadelpaint.db.di.RepositoriesModule;
 import com.melvoto.citadelpaint.db.di.SeedManagerModule;
 
-import common.CommonModule;
-
-import core.CoreModule;
+import coroutines.CoroutineModule;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import data.DataModule;
+import helpermodule.DataHelperModule;
 
-import flow.FlowModule;
+import json.JsonModule;
 
-import support.SupportModule;
+import modules.AppModule;
+
+import realmdb.RealmDbModule;
 
 /**
  * Application base whose singleton component is SingletonCImpl, built from twelve module
@@ -37,27 +37,27 @@ public abstract class HiltApplicationBase extends Application
                             // Every module is created inside get(), so each component built gets
                             // its own set and none is shared.
                             jc.a_2 contextModule = new jc.a_2(HiltApplicationBase.this);
-                            CoreModule coreModule = new CoreModule();
+                            CoroutineModule coroutineModule = new CoroutineModule();
                             DaoModule daoModule = new DaoModule();
                             DatabaseModule databaseModule = new DatabaseModule();
-                            DataModule dataModule = new DataModule();
+                            RealmDbModule realmDbModule = new RealmDbModule();
                             JsonAdapterModule jsonAdapterModule = new JsonAdapterModule();
-                            CommonModule commonModule = new CommonModule();
-                            FlowModule flowModule = new FlowModule();
+                            DataHelperModule dataHelperModule = new DataHelperModule();
+                            JsonModule jsonModule = new JsonModule();
                             PreferencesModule preferencesModule = new PreferencesModule();
                             RepositoriesModule repositoriesModule = new RepositoriesModule();
-                            SupportModule supportModule = new SupportModule();
+                            AppModule appModule = new AppModule();
                             SeedManagerModule seedManagerModule = new SeedManagerModule();
                             // Argument order must match SingletonCImpl's constructor.
-                            return new SingletonCImpl(contextModule, coreModule, daoModule, databaseModule,
-                                    dataModule, jsonAdapterModule, commonModule, flowModule, preferencesModule,
-                                    repositoriesModule, supportModule, seedManagerModule);
+                            return new SingletonCImpl(contextModule, coroutineModule, daoModule, databaseModule,
+                                    realmDbModule, jsonAdapterModule, dataHelperModule, jsonModule, preferencesModule,
+                                    repositoriesModule, appModule, seedManagerModule);
                         }
                     });
 
     @Override
     public final Object c() {
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     public boolean isInjected = false;
@@ -70,7 +70,7 @@ public abstract class HiltApplicationBase extends Application
             // Throws ClassCastException unless the component implements
             // CitadelColourApp_GeneratedInjector and this application is a CitadelColourApp.
             CitadelColourApp_GeneratedInjector injector =
-                    (CitadelColourApp_GeneratedInjector) componentManager.c();
+                    (CitadelColourApp_GeneratedInjector) componentManager.generatedComponent();
             CitadelColourApp app = (CitadelColourApp) this;
             injector.injectCitadelColourApp();
         }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+
 /**
  * Holds only the singleton component and adds no state of its own.
  */
@@ -9,5 +11,11 @@ public final class ServiceCBuilder
 
     public ServiceCBuilder(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
+    }
+
+    /** The retained component builder that SingletonCImpl.b() gives Hilt: a new retained component. */
+    @Override
+    public final ActivityRetainedComponent build() {
+        return new ActivityRetainedCImpl(singletonCImpl);
     }
 }

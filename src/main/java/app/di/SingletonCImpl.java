@@ -4,6 +4,8 @@ import a2.w_2;
 
 import android.content.Context;
 
+import app.build.BuildFeatures;
+
 import cc.c0_2;
 
 import com.melvoto.citadelpaint.db.AppDatabase;
@@ -40,8 +42,6 @@ import com.melvoto.citadelpaint.realmdatabase.entities.Project;
 import com.melvoto.citadelpaint.realmdatabase.entities.WishlistPaint;
 
 import coroutines.CoroutineModule;
-
-import dispatchers.DispatcherProvider;
 
 import helper.DataHelper;
 import helper.DataHelperImpl;
@@ -139,7 +139,7 @@ public final class SingletonCImpl
     }
 
     @Override
-    public final void injectCitadelColourApplication() {
+    public final void injectCitadelColourApp() {
     }
 
     @Override
@@ -163,15 +163,15 @@ public final class SingletonCImpl
         // Added to the builder before the c0_2 instance is made from it.
         jsonBuilder.a(new ec.b_2());
         cc.q_2<ParsedDump> parsedDumpAdapter = JsonAdapterModule_ProvideParsedDumpAdapterFactory
-                .provideParsedDumpAdapter(jsonAdapterModule, new c0_2(jsonBuilder));
+                .provideParsedDumpAdapter(jsonAdapterModule, jsonBuilder.build());
         Context context = v5.b_2.a(singletonCImpl.applicationContextModule);
         Objects.requireNonNull(singletonCImpl.coroutineModule);
-        // A new DispatcherProvider is created for each SeedManager.
-        DispatcherProvider dispatcherProvider = new DispatcherProvider();
+        // New build features are created for each SeedManager.
+        BuildFeatures buildFeatures = new BuildFeatures();
         UserDataMigrationDao migrationDao = DaoModule_ProvideUserDataMigrationDaoFactory
                 .provideUserDataMigrationDao(singletonCImpl.daoModule, singletonCImpl.appDatabaseProvider.get());
         UserDataMigrations migrations = new UserDataMigrations(migrationDao);
-        JsonSeeder jsonSeeder = new JsonSeeder(seedDao, parsedDumpAdapter, context, dispatcherProvider, migrations);
+        JsonSeeder jsonSeeder = new JsonSeeder(seedDao, parsedDumpAdapter, context, buildFeatures, migrations);
         // This repository is built on a Realm from case 2, and that Realm can be null.
         PaintRepository paintRepository = singletonCImpl.paintDataSourceProvider.get();
         InventoryDao inventoryDao = DaoModule_ProvideInventoryDaoFactory.provideInventoryDao(singletonCImpl.daoModule,
@@ -254,17 +254,17 @@ public final class SingletonCImpl
                         if (od.j_2.a("citadelcolour.realm", ".realm")) {
                             throw new IllegalArgumentException("'.realm' is not a valid filename");
                         }
-                        builder.f = "citadelcolour.realm";
+                        builder.name("citadelcolour.realm");
                         // The first attempt passes 2. The fallback passes 3 to the same builder.
                         builder.a(2L);
                         // getFilesDir is per app, so this is the same directory the existence
                         // check looked in.
-                        builder.g = context.getFilesDir().getPath();
+                        builder.directory(context.getFilesDir().getPath());
                         try {
                             mc.f.a_2 companion = mc.f.i;
                             mc.g_2 configuration = builder.b();
                             Objects.requireNonNull(companion);
-                            realm = new u0_2((oc.x_2) configuration);
+                            realm = (u0_2) companion.a(configuration);
                         } catch (Exception e) {
                             // The failure goes to ph.a_2.a.c and is not rethrown, so the fallback
                             // attempt still runs.
@@ -277,7 +277,7 @@ public final class SingletonCImpl
                                 builder.a(3L);
                                 mc.g_2 configuration = builder.b();
                                 Objects.requireNonNull(companion);
-                                realm = new u0_2((oc.x_2) configuration);
+                                realm = (u0_2) companion.a(configuration);
                             } catch (Exception e1) {
                                 // A second failure is also only passed to ph.a_2.a.c, and realm is
                                 // left null.

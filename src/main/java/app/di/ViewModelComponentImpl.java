@@ -49,7 +49,7 @@ import com.melvoto.citadelpaint.ui.projects.myprojects.MyProjectsViewModelImpl;
 import com.melvoto.citadelpaint.ui.projects.myprojects.ProjectImageViewModelImpl;
 import com.melvoto.citadelpaint.ui.projects.myprojects.ProjectViewModel;
 
-import f0.f1_2;
+import dagger.hilt.android.ViewModelLifecycle;
 
 import helper.DataHelper;
 
@@ -69,7 +69,7 @@ public final class ViewModelComponentImpl extends ServiceCBase {
     /**
      * In this class it is read only by index 9, which throws NullPointerException when it is null.
      */
-    public final c1.c_2 owner;
+    public final ViewModelLifecycle owner;
     public SwitchingProvider basingDetailViewModelProvider;
     public SwitchingProvider basingViewModelProvider;
     public SwitchingProvider citadelColourAppViewModelProvider;
@@ -101,7 +101,7 @@ public final class ViewModelComponentImpl extends ServiceCBase {
     public ViewModelComponentImpl(
             SingletonCImpl singletonCImpl,
             ActivityRetainedCImpl activityRetainedCImpl,
-            c1.c_2 owner,
+            ViewModelLifecycle owner,
             SavedStateHandle savedStateHandle) {
         component = singletonCImpl;
         this.savedStateHandle = savedStateHandle;
@@ -191,10 +191,9 @@ public final class ViewModelComponentImpl extends ServiceCBase {
 
     @Override
     public final Map<String, bd.a_2<ViewModel>> viewModelProviders() {
-        // Both 22s equal the number of entries added below: 23 ids (0 to 22) minus the list store
-        // at index 9. Change them together when an entry is added or removed.
-        f1_2.u(22, "expectedSize");
-        t_2.a_2 builder = new t_2.a_2<>(22);
+        // The 22 equals the number of entries added below: 23 ids (0 to 22) minus the list store
+        // at index 9. Change it when an entry is added or removed.
+        t_2.a_2 builder = t_2.builderWithExpectedSize(22);
         // Each key spells the fully qualified name of the class its provider builds. A renamed or
         // moved view model needs its string changed here, because the compiler does not check it.
         builder.c("com.melvoto.citadelpaint.ui.learn.basing.BasingDetailViewModel", basingDetailViewModelProvider);

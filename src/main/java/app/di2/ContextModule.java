@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import app.inject.ProvidesFactory;
-import app.modules.AppModule;
+import modules.AppModule;
 
 public final class ContextModule implements ProvidesFactory {
 

@@ -15,6 +15,7 @@ import app.inventory.MiniatureChoices
 import app.login.SqlUtils
 import projects.MiniatureProjectStore
 import app.ui.lce.LceView
+import app.lce.GuideUiState as LceState
 import com.melvoto.citadelpaint.domain.entities.Colour
 import com.melvoto.citadelpaint.ui.paint.model.guide.ModelPaintingGuideViewModel
 import kotlinx.coroutines.Dispatchers

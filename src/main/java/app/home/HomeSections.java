@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.backpack.preview.RecentColour2;
+import app.backpack.preview.RecentColour;
 import app.project.ProjectView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeSections  {
     public final List<ProjectView> recentProjects;
-    public final List<RecentColour2> recentColours;
+    public final List<RecentColour> recentColours;
     public final List<RecentWishlistPaint> recentPaintsInWishlist;
 
     @Override
@@ -35,7 +35,7 @@ public final class HomeSections  {
      * No null checks here. hashCode calls hashCode on recentProjects and recentPaintsInWishlist
      * directly, so a null list throws there.
      */
-    public HomeSections(List<ProjectView> recentProjects, List<RecentColour2> recentColours, List<RecentWishlistPaint> recentPaintsInWishlist) {
+    public HomeSections(List<ProjectView> recentProjects, List<RecentColour> recentColours, List<RecentWishlistPaint> recentPaintsInWishlist) {
         this.recentProjects = recentProjects;
         this.recentColours = recentColours;
         this.recentPaintsInWishlist = recentPaintsInWishlist;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.lce.GuideUiState;
 
-import kg.g1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies the home title and two observable GuideUiState streams.
@@ -10,7 +10,7 @@ import kg.g1_2;
 public interface HomeViewModel {
     String getTitle();
 
-    g1_2<GuideUiState<com.melvoto.citadelpaint.ui.home.HomeState>> observeRecentPaints();
+    StateFlow<GuideUiState<com.melvoto.citadelpaint.ui.home.HomeState>> observeRecentPaints();
 
-    g1_2<GuideUiState<app.home.HomeSections>> observeSections();
+    StateFlow<GuideUiState<app.home.HomeSections>> observeSections();
 }

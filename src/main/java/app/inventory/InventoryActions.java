@@ -1,6 +1,6 @@
 package app.inventory;
 
-import kg.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * All three operations identify a paint by its String id.
@@ -8,7 +8,7 @@ import kg.g_2;
 public interface InventoryActions {
     void addPaint(String str);
 
-    g_2<Boolean> isPaintInInventory(String str);
+    Flow<Boolean> isPaintInInventory(String str);
 
     void removePaint(String str);
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * Each write launches in scope and returns before the repository finishes; failures surface in
  * scope, not to the caller.
  */
-internal class InventoryStateDelegateImpl(
-    private val scope: CoroutineScope,
-    private val repository: InventoryAndWishlistRepository,
+class InventoryStateDelegateImpl(
+    val scope: CoroutineScope,
+    val repository: InventoryAndWishlistRepository,
 ) : InventoryState {
     override fun removePaintFromInventory(paintId: String) {
         scope.launch {

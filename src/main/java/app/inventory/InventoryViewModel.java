@@ -11,8 +11,8 @@ import app.ui.filter.ListStore;
 import app.ui.filter.PaintCategoryFilterStore;
 import app.ui.filter.SearchStore;
 
-import kg.g1_2;
-import kg.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,23 +25,23 @@ public interface InventoryViewModel extends PaintCategoryFilterStore, SearchStor
 
     Object checkInventoryEmpty(Continuation<? super Boolean> continuation);
 
-    void clearSelection();
-
     InventoryActions getActions();
 
-    g1_2<GuideUiState<InventoryAndWishlistBundle>> getBundleState();
+    StateFlow<GuideUiState<InventoryAndWishlistBundle>> getBundleState();
 
-    g_2<List<Paint>> getAllPaints();
+    Flow<List<Paint>> getAllPaints();
 
     ListStore<UserPaint> getPaintsFlow();
 
-    g1_2<List<UserPaint>> getPaintsState();
+    StateFlow<List<UserPaint>> getPaintsState();
 
     MiniatureChoices getSelectionState();
 
-    g1_2<String> getTitle();
+    StateFlow<String> getTitle();
 
-    void refreshPaints();
+    void toggleMultiSelectionPaintsInToInventory();
+
+    void toggleMultiSelectionPaintsInToWishlist();
 
     void updateSearchQuery(String str);
 }

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class WishlistStateDelegateImpl(
-    private val scope: CoroutineScope,
-    private val repository: InventoryAndWishlistRepository,
+class WishlistStateDelegateImpl(
+    val scope: CoroutineScope,
+    val repository: InventoryAndWishlistRepository,
 ) : WishlistState {
     /**
      * Rendezvous channel: each result reaches only one collector of wishlistState, and send waits
      * until one receives.
      */
-    private val _wishlistState: Channel<Boolean> = Channel()
-    val wishlistState: Flow<Boolean> = _wishlistState.receiveAsFlow()
+    private val _wishlistState: Channel<Int> = Channel()
+    val wishlistState: Flow<Int> = _wishlistState.receiveAsFlow()
 
     /**
      * Returns before the write completes; errors surface in scope, not to the caller.

@@ -1,3 +1,5 @@
+@file:JvmName("LceExtensions")
+
 package app.lce
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,10 +15,10 @@ import kotlinx.coroutines.flow.stateIn
 
 fun <T> Flow<T>.asLceState(
     scope: CoroutineScope,
-    started: SharingStarted,
-    initialValue: GuideUiState<T>,
-    errorHandler: suspend FlowCollector<GuideUiState<T>>.(Throwable) -> Unit,
-    mapper: (T) -> GuideUiState<T>,
+    started: SharingStarted = SharingStarted.WhileSubscribed(),
+    initialValue: GuideUiState<T> = GuideUiState.Empty,
+    errorHandler: suspend FlowCollector<GuideUiState<T>>.(Throwable) -> Unit = DefaultErrorHandler(),
+    mapper: (T) -> GuideUiState<T> = ToLceStateContentMapper(),
 ): StateFlow<GuideUiState<T>> {
     // Order matters: initialValue is emitted first and skips mapper. catch sits after map, so
     // mapper failures also reach errorHandler, but failures thrown by errorHandler are not caught.
@@ -31,6 +33,7 @@ fun <T> Flow<T>.asLceState(
 /**
  * WhileSubscribed() without a timeout stops upstream as soon as the last subscriber leaves.
  */
+@JvmOverloads
 inline fun <T> Flow<T>.asLceStateWithDefaults(
     scope: CoroutineScope,
     started: SharingStarted = SharingStarted.WhileSubscribed(),
@@ -47,6 +50,7 @@ inline fun <T> Flow<T>.asLceStateWithDefaults(
     )
 }
 
+@JvmOverloads
 inline fun <T> Flow<T>.asLceStateWithLoggingDefaults(
     scope: CoroutineScope,
     started: SharingStarted = SharingStarted.WhileSubscribed(),

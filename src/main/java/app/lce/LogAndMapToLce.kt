@@ -10,3 +10,8 @@ object LceFlowErrorHandlingStrategy {
         emit(lceResult)
     }
 }
+
+/** The error handler the view models pass by this name: LceFlowErrorHandlingStrategy.logAndMapToLce(). */
+@Suppress("UNUSED_PARAMETER")
+fun <T> LogAndMapToLce(tag: String? = null): suspend FlowCollector<GuideUiState<T>>.(Throwable) -> Unit =
+    LceFlowErrorHandlingStrategy.logAndMapToLce()

@@ -380,7 +380,7 @@ public final class AppNavigationKt {
             final class BottomBarVisibilityInit extends od.l_2 implements Function0 {
                 @Override
                 public final Object invoke() {
-                    return appViewModel.bottomBarVisibility;
+                    return appViewModel.hapticFeedbackState;
                 }
 
                 public BottomBarVisibilityInit() {
@@ -396,7 +396,7 @@ public final class AppNavigationKt {
             boolean hapticViewModelChanged = restartComposer.O(currentHapticViewModel);
             Object hapticFlow = restartComposer.f();
             if (hapticViewModelChanged || hapticFlow == k0.i_2.a_2.b) {
-                hapticFlow = currentHapticViewModel.hapticFeedbackFlag;
+                hapticFlow = currentHapticViewModel.hapticFeedbackEnabled;
                 restartComposer.G(hapticFlow);
             }
             restartComposer.K();

@@ -2,13 +2,13 @@ package app.pelnelor;
 
 import java.util.List;
 
-import kg.g1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import uistate.UiState;
+import app.lce.GuideUiState;
 
 /**
  * Supplies the category list state that CategoriesScreen collects and renders through LceView.
  */
 public interface CategoryStateProvider {
-    g1_2<UiState<List<CategoryItemModel>>> uiState();
+    StateFlow<GuideUiState<List<CategoryItemModel>>> uiState();
 }

@@ -55,7 +55,7 @@ import t.r_2;
 
 import app.layout3.TopBarKt;
 
-import uistate.UiState;
+import app.lce.GuideUiState;
 
 import v1.z_2;
 
@@ -238,7 +238,7 @@ public final class IxteToCategoriesScreen {
             // The grid is composed only for the items list handed to the content lambda. Other
             // UiState cases are left to LceView.
             LceViewKt.LceView(
-                (UiState) statusUiStateCollectAsState.getValue(),
+                (GuideUiState) statusUiStateCollectAsState.getValue(),
                 j1_2.g(modifierCompanion),
                 null,
                 null,

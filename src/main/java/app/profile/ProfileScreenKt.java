@@ -132,13 +132,13 @@ public final class ProfileScreenKt {
             // The uiState flow is cached and keyed on the view model instance. It is re-read only
             // when the instance changes or nothing is cached yet.
             if (viewModelChanged || it == k0.i_2.a_2.b) {
-                it = resolvedViewModel.uiState;
+                it = resolvedViewModel.getSections();
                 composer2.G(it);
             }
             composer2.K();
             // Shows GuideUiState.Initial until the flow emits its first value.
             final m2_2 allSectionsState = x_2.G((kg.g_2) it, GuideUiState.Initial.INSTANCE, null, composer2, 2);
-            kg.g_2 hapticFeedbackEnabled = resolvedViewModel.hapticFeedbackEnabled;
+            kg.g_2 hapticFeedbackEnabled = (kg.g_2) resolvedViewModel.getHapticFeedbackEnabled();
             // The haptic flag is collected with lifecycle awareness, using the value from
             // LocalDefaults.
             final m2_2 hapticFeedbackState = LifecycleStateKt.collectAsStateWithLifecycle(hapticFeedbackEnabled, composer2.A(LocalDefaults.compositionLocal), null, composer2, 8, 2);

@@ -27,7 +27,7 @@ public final class ModelSelectedHandler extends od.l_2 implements Function1 {
     public final Object invoke(Object o) {
         String modelId = (String) o;
         od.j_2.e(modelId, "modelId");
-        ProjectDataSource dataSource = this.$model.projectDataSource;
+        ProjectDataSource dataSource = this.$model.getDataSource();
         String projectId = this.$projectId;
         Objects.requireNonNull(dataSource);
         od.j_2.e(projectId, "projectId");

@@ -17,7 +17,7 @@ import app.stores.ColourStore;
 import app.stores.MiniatureStore;
 import app.theme.TypographyKt;
 import app.layout3.TopBarKt;
-import app.uistate.UiState;
+import app.lce.GuideUiState;
 
 import com.melvoto.citadelpaint.domain.enums.SortOrder;
 import com.melvoto.citadelpaint.ui.projects.myprojects.MyProjectsViewModelImpl;
@@ -1124,7 +1124,7 @@ public final class MyProjectsScreenKt {
                     super(3);
                 }
             }
-            StateContentKt.StateContent((UiState) uiState.getValue(), null,
+            StateContentKt.StateContent((GuideUiState) uiState.getValue(), null,
                     (Function2) r0.c_2.a(composer, 1873719431, new EmptyContent()), null, null, null,
                     r0.c_2.a(composer, -518321523, new ListContent()), composer, 1573248, 58);
             androidx.activity.f.j(composer);

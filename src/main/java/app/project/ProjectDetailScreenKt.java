@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.z1_2$a;
 
-import app.lce.LceState;
+import app.lce.GuideUiState;
 import app.theme.Dimens;
 import app.theme.ThemeModifiers;
 import app.ui.actions.TextButtonStyles;
@@ -363,7 +363,7 @@ public final class ProjectDetailScreenKt {
             k0.h0_2.e(resolvedModel, new LoadProjectEffect(null), composer);
             // This one state object goes to both the tab row and the section pager.
             b0.s_2 scrollState = b0.t_2.a(0, composer, 3);
-            LceState uiState = (LceState) a1.x_2.H(resolvedModel.uiState, composer).getValue();
+            GuideUiState uiState = (GuideUiState) a1.x_2.H(resolvedModel.getProject(), composer).getValue();
             ProjectViewModel contentModel = resolvedModel;
             int contentDirty = dirty;
             final class ProjectScreenContent extends od.l_2 implements Function3 {

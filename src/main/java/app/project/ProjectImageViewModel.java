@@ -1,18 +1,18 @@
 package app.project;
 
-import app.miniatures.MiniatureListViewModel;
-import app.model.Miniature;
-import app.resource.Resource;
+import app.lce.GuideUiState;
+import app.miniatures.MiniatureView;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-public interface ProjectImageViewModel extends MiniatureListViewModel {
-    kg.g1_2<Resource<List<Miniature>>> getMiniatures();
+public interface ProjectImageViewModel {
+    StateFlow<GuideUiState<List<MiniatureView>>> getMiniatures();
 
     /**
      * This is a suspending call, so callers must run it from a coroutine.
      */
-    Object setProjectImage(String projectId, String miniatureId, gd.d_2<? super Unit> continuation);
+    Object setProjectImage(String projectId, String miniatureId, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

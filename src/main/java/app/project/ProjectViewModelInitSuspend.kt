@@ -4,5 +4,5 @@ import com.melvoto.citadelpaint.ui.projects.myprojects.ProjectViewModel
 
 suspend fun projectViewModelInitSuspend(model: ProjectViewModel, projectId: String) {
             // Hands the id to the model; this call may suspend until accepted.
-            model.projectIdFlow.send(projectId)
+            model.projectIds.send(projectId)
         }

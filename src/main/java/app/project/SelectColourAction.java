@@ -32,7 +32,7 @@ public final class SelectColourAction extends Lambda implements Function1 {
         // A null colour id, a null data source or a null project id each throw here, before
         // anything is launched.
         Intrinsics.checkNotNullParameter(colourId, "colourId");
-        ProjectDataSource dataSource = this.model.dataSource;
+        ProjectDataSource dataSource = this.model.getDataSource();
         String projectId = this.projectId;
         Objects.requireNonNull(dataSource);
         Intrinsics.checkNotNullParameter(projectId, "projectId");

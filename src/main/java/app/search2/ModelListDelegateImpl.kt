@@ -20,24 +20,25 @@ import kotlinx.coroutines.flow.map
 class ModelListDelegateImpl(
     private val miniatureRepository: MiniatureRepository,
 ) : SearchController {
-    override val availableSorts = MiniatureRepository.AVAILABLE_SORTS
+    override fun getAvailableSorts() = MiniatureRepository.AVAILABLE_SORTS
     private val searchTerm = MutableStateFlow("")
-    override val currentSearchTerm = searchTerm
+    override fun getSearchTerm() = searchTerm
     private val sortModeState = MutableStateFlow(SortOrder.ALPHABET_ASC)
     private val sortMode = sortModeState
 
-    override val selectedSort = sortMode
+    override fun getSelectedSort() = sortMode
     private val keywordState = MutableStateFlow("")
     private val keyword = keywordState
     @OptIn(ExperimentalCoroutinesApi::class)
-    override val allFilters = keyword.flatMapLatest {
+    override fun getAllFilters() = allFilters
+    private val allFilters = keyword.flatMapLatest {
         miniatureRepository.getAllFilters(it)
     }
     private val activeFilterIds = MutableStateFlow(setOf<String>())
     private val selectedFilterIds = MutableStateFlow(setOf<String>())
-    override val filteredNames = selectedFilterIds
-    override val selectedNames = activeFilterIds
-    override val miniatures = searchTerm
+    override fun filteredNames() = selectedFilterIds
+    override fun selectedNames() = activeFilterIds
+    val miniatures = searchTerm
         // A blank search term is applied at once, typed text after a short pause
         .debounce { searchTerm -> if (searchTerm.isBlank()) 0L else 200L }
         .flatMapLatest {
@@ -56,7 +57,7 @@ class ModelListDelegateImpl(
         }
         .map { it.toMiniatureViews() }
 
-    override fun removeFilter(filter: MiniatureFilters, coroutineScope: CoroutineScope) {
+    override fun deselect(filter: MiniatureFilters, coroutineScope: CoroutineScope) {
         // This removal is immediate; ancestors are removed later in the launched coroutine, and
         // stay selected if the scope is cancelled first.
         activeFilterIds.value = activeFilterIds.value.minus(SqlUtils.collectFilterIds(filter))

@@ -6,16 +6,16 @@ import app.ui.filters.FilterStateRepository;
 
 import java.util.Set;
 
-import kg.g1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of search state. Sort and term are exposed as g1_2 values and changed through the
  * setters.
  */
 public interface SearchController extends FilterStateRepository {
-    g1_2<SortOrder> getSelectedSort();
+    StateFlow<SortOrder> getSelectedSort();
 
-    g1_2<String> getSearchTerm();
+    StateFlow<String> getSearchTerm();
 
     Set<SortOrder> getAvailableSorts();
 

@@ -1,6 +1,7 @@
 package community.api
 
 import com.melvoto.warhammercommunityapi.dto.ArticleDto
+import communityapi.WarhammerCommunityApi
 import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.fuel.coroutines.awaitResponseResult
@@ -18,7 +19,7 @@ class WarhammerCommunityApiImpl(
      */
     private val httpClient: Json = Json { ignoreUnknownKeys = true }
 
-    override suspend fun getArticles(): Result<List<ArticleDto>> {
+    override suspend fun fetchArticles(): Result<List<ArticleDto>> {
         val request = Fuel.get(baseUrl)
             .header("Accept", "application/json")
 

@@ -12,7 +12,7 @@ import dd.t_2;
 import java.io.File;
 import java.util.ArrayList;
 
-import k0.e1_2;
+import inventory.InventoryRealmStore;
 
 import kg.g_2;
 import kg.i_2;
@@ -27,16 +27,17 @@ import od.j_2;
 
 import app.legacy.LegacyProject;
 
-import auth0.client.ClientHolder;
-import auth0.client.ClientWrapper;
+import realm.RealmRepository;
+import realmstore.RealmProjectStore;
+import realmstore.RealmWishlistStore;
 
-public final class RealmPaintRepository implements PaintRepository
+public final class RealmPaintRepository implements RealmRepository
 {
-    public final e1_2 realmHolder;
+    public final InventoryRealmStore realmHolder;
 
-    public final ClientWrapper wishlistQuery;
+    public final RealmWishlistStore wishlistQuery;
 
-    public final ClientHolder projectQuery;
+    public final RealmProjectStore projectQuery;
 
     public final f realm;
 
@@ -44,7 +45,7 @@ public final class RealmPaintRepository implements PaintRepository
 
     public boolean realmOpen;
 
-    public RealmPaintRepository(e1_2 realmHolder, ClientWrapper wishlistQuery, ClientHolder projectQuery, f realm,
+    public RealmPaintRepository(InventoryRealmStore realmHolder, RealmWishlistStore wishlistQuery, RealmProjectStore projectQuery, f realm,
             Context context)
     {
         this.realmHolder = realmHolder;
@@ -68,7 +69,7 @@ public final class RealmPaintRepository implements PaintRepository
         {
             return (g_2) kg.f.q;
         }
-        Iterable iterable = h_2.a_2.a(realm, a0_2.a(Project.class), null, new Object[0], 2, null).a();
+        Iterable iterable = h_2.a_2.a((h_2) realm, a0_2.a(Project.class), null, new Object[0], 2, null).a();
         final ArrayList<LegacyProject> mapped = new ArrayList<>(p_2.O1(iterable, 10));
         for (Project project : (Iterable<Project>) iterable)
         {
@@ -85,13 +86,13 @@ public final class RealmPaintRepository implements PaintRepository
     @Override
     public g_2<String> getInventoryNames()
     {
-        mc.a_2 realm = (f) realmHolder.q;
+        mc.a_2 realm = (f) realmHolder.realm;
         if (realm == null || realm.b())
         {
             return (g_2) kg.f.q;
         }
         // "TRUEPREDICATE" matches every InventoryPaint, so every stored entry is listed.
-        Iterable iterable = ((f) realmHolder.q).a(a0_2.a(InventoryPaint.class), "TRUEPREDICATE", new Object[0]).a();
+        Iterable iterable = ((f) realmHolder.realm).a(a0_2.a(InventoryPaint.class), "TRUEPREDICATE", new Object[0]).a();
         final ArrayList<String> mapped = new ArrayList<>(p_2.O1(iterable, 10));
         for (InventoryPaint paint : (Iterable<InventoryPaint>) iterable)
         {
@@ -108,7 +109,7 @@ public final class RealmPaintRepository implements PaintRepository
         {
             return (g_2) kg.f.q;
         }
-        Iterable iterable = h_2.a_2.a(realm, a0_2.a(WishlistPaint.class), null, new Object[0], 2, null).a();
+        Iterable iterable = h_2.a_2.a((h_2) realm, a0_2.a(WishlistPaint.class), null, new Object[0], 2, null).a();
         final ArrayList<String> mapped = new ArrayList<>(p_2.O1(iterable, 10));
         for (WishlistPaint paint : (Iterable<WishlistPaint>) iterable)
         {

@@ -11,4 +11,9 @@ public final class c_2 {
     public static StringBuilder n(String s) {
         return new StringBuilder().append(s);
     }
+
+    /** builder.append(value).append(end).toString(): the tail of a data class's toString(). */
+    public static String m(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

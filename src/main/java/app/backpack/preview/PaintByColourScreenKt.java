@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lcestate.LceState;
+import app.lce.GuideUiState;
 
 import app.ui.lce.LceStateViews;
 
@@ -224,8 +224,8 @@ public final class PaintByColourScreenKt {
                         DividerKt.Divider(innerComposer, 0);
                         // Recent colours are read here and passed into the content lambda, so the
                         // loaded category list always receives their current value.
-                        m2_2 recentColours = x_2.G(model.recentColours, v_2.q, null, innerComposer, 2);
-                        LceStateViews.LceContent((LceState) x_2.H(model.uiState, innerComposer).getValue(), null, null, null, null, null,
+                        m2_2 recentColours = x_2.G(model.getRecentColours(), v_2.q, null, innerComposer, 2);
+                        LceStateViews.LceContent((GuideUiState) x_2.H(model.getColourGroups(), innerComposer).getValue(), null, null, null, null, null,
                                 r0.c_2.a(innerComposer, 594879986, new ColourCategoriesContentLambda(onGroupSelected, onSelected, screenDirty, recentColours)), innerComposer, 1572864, 62);
                         androidx.activity.f.j(innerComposer);
                     }

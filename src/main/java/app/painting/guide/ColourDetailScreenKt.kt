@@ -59,7 +59,7 @@ fun ColourDetailScreen(
         model.viewModelScope.launch(Dispatchers.IO) {
             model.touchColour(colourId)
         }
-        model.wishlistStore.wishlistState
+        model.wishlistState.wishlistState
             .collect { wishlistItems ->
                 SqlUtils.showWishlistToast(context, wishlistItems)
             }
@@ -72,10 +72,10 @@ fun ColourDetailScreen(
             guide = lce.guide,
             navigateUp = navigateUp,
             onEdit = remember(onChooseProjectForColour) { { onChooseProjectForColour() } },
-            inventoryStore = model.inventoryStore,
-            wishlistStore = model.wishlistStore,
+            inventoryStore = model.inventoryState,
+            wishlistStore = model.wishlistState,
             subtitle = subtitle,
-            projectStore = model.projectStore,
+            projectStore = model.projectColourState,
             onSelect = { paintId ->
                 model.viewModelScope.launch(Dispatchers.Default) {
                     // send can suspend, so it is launched in viewModelScope to keep the click

@@ -20,7 +20,7 @@ public final class ColourListLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         List list = (List) object;
         Intrinsics.e(list, "it");
-        this.viewModel.wishlistStore.c(list);
+        this.viewModel.getWishlistState().addPaintsToWishlistIfNotInInventory(list);
         return Unit.INSTANCE;
     }
 

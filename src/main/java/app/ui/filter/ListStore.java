@@ -2,14 +2,14 @@ package app.ui.filter;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mutable item list, readable both as a flow of lists and as a current snapshot.
  */
 public interface ListStore<T> {
 
-    Flow<List<T>> getItemsFlow();
+    StateFlow<List<T>> getItemsFlow();
 
     List<T> getItems();
 

@@ -5,23 +5,23 @@ import com.melvoto.citadelpaint.domain.entities.MiniatureFilters;
 import java.util.Collection;
 import java.util.Set;
 
-import hg.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import kg.g_2;
-import kg.u0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds filter selection state. Only deselect takes a coroutine scope; select takes just the
  * filter.
  */
 public interface FilterStateRepository {
-    void deselect(MiniatureFilters filter, c0_2 dispatcher);
+    void deselect(MiniatureFilters filter, CoroutineScope dispatcher);
 
-    u0_2<Set<String>> filteredNames();
+    StateFlow<Set<String>> filteredNames();
 
-    g_2<Collection<MiniatureFilters>> getAllFilters();
+    Flow<Collection<MiniatureFilters>> getAllFilters();
 
     void select(MiniatureFilters filter);
 
-    u0_2<Set<String>> selectedNames();
+    StateFlow<Set<String>> selectedNames();
 }

@@ -15,11 +15,11 @@ class CitadelColourApp : HiltApplicationBase() {
     /**
      * Log tree that discards info-level messages.
      */
-    class LogTree : Timber.Tree() {
+    class LogTree : Timber.DebugTree() {
         /**
          * Only this overload is overridden here.
          */
-        override fun i(message: String) {
+        override fun i(message: String?, vararg args: Any?) {
             // Messages are intentionally dropped.
         }
     }

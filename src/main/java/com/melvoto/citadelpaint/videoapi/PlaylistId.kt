@@ -7,4 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @JvmInline
 @Serializable
-value class PlaylistId(val value: String)
+value class PlaylistId(val value: String) {
+    companion object {
+        /** The id's value as the Java code builds it (the value class's constructor-impl). */
+        @JvmStatic
+        fun constructor_impl(value: String): String = value
+    }
+}

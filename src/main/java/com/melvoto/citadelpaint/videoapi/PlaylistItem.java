@@ -21,7 +21,7 @@ public interface PlaylistItem {
 
    String getThumbnail();
 
-   String getVideoId_zZfkMdU();
+   String getVideoId();
 
    String getVideoUrl();
 }

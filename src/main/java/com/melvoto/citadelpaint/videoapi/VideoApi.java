@@ -15,15 +15,15 @@ public interface VideoApi {
    /**
     * playlistId is a plain String; the ids kept in Companion can be passed here directly.
     */
-   Object getPlaylist_lDwx144(String playlistId, Continuation<? super Result<? extends List<? extends PlaylistItem>>> continuation);
+   Object getPlaylist(String playlistId, Continuation<? super Result<? extends List<? extends PlaylistItem>>> continuation);
 
-   Object getVideo_kDhKzlQ(String videoId, Continuation<? super Result<? extends PlaylistItem>> continuation);
+   Object getVideo(String videoId, Continuation<? super Result<? extends PlaylistItem>> continuation);
 
    /**
     * The Boolean arrives inside a Result, so the call's outcome and this flag are separate things
     * to check.
     */
-   Object sendEventToBrightcove_0E7RQCE(String videoId, String event, Continuation<? super Result<Boolean>> continuation);
+   Object sendEventToBrightcove(String videoId, String event, Continuation<? super Result<Boolean>> continuation);
 
    /**
     * Holds the fixed playlist ids and the factory for the API.
@@ -68,7 +68,7 @@ public interface VideoApi {
        * that want a single instance must keep the one they get.
        */
       public final VideoApi build() {
-         return new VideoApiImpl(null, 1, null);
+         return new VideoApiImpl();
       }
 
       /**

@@ -1,6 +1,5 @@
 package com.melvoto.citadelpaint.db
 
-import android.app.Application
 import com.melvoto.citadelpaint.db.dao.seed.UserDataMigrations
 import com.melvoto.citadelpaint.db.di.PreferencesModule
 import com.melvoto.citadelpaint.db.repositories.ColourRepository
@@ -17,11 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The repository rules the paint, project, inventory and wishlist jobs rest on, on seeded data. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RepositoryRulesTest {
     private val seeded = SeededDatabase().also { it.seed() }
     private val db = seeded.db

@@ -17,17 +17,15 @@ class SeededDatabase {
     val context: Application = ApplicationProvider.getApplicationContext()
     val db: AppDatabase = DatabaseModule().provideAppDatabase(context, "test_database")
 
-    fun seedManager() = SeedManagerImpl(
-        listOf(
-            JsonSeeder(
-                db.seedDao(),
-                JsonAdapterModule().provideParsedDumpAdapter(Moshi.Builder().build()),
-                context,
-                BuildFeatures(),
-                UserDataMigrations(db.userDataMigrationDao())
-            )
-        )
+    fun jsonSeeder() = JsonSeeder(
+        db.seedDao(),
+        JsonAdapterModule().provideParsedDumpAdapter(Moshi.Builder().build()),
+        context,
+        BuildFeatures(),
+        UserDataMigrations(db.userDataMigrationDao())
     )
+
+    fun seedManager() = SeedManagerImpl(listOf(jsonSeeder()))
 
     fun seed(): List<Boolean> = runBlocking { seedManager().isSeedingFinished().toList() }
 }

@@ -1,6 +1,5 @@
 package com.melvoto.citadelpaint.db
 
-import android.app.Application
 import com.melvoto.citadelpaint.db.repositories.ColourGroupRepository
 import com.melvoto.citadelpaint.db.repositories.KeywordRepository
 import kotlinx.coroutines.flow.first
@@ -11,10 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SeedingTest {
     private val seeded = SeededDatabase()
     private val db = seeded.db

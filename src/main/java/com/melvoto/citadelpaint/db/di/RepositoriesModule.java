@@ -18,6 +18,6 @@ public final class RepositoriesModule {
     */
    public final WarhammerCommunityRepository provideWarhammerCommunityRepository(Context appContext) {
       Intrinsics.checkNotNullParameter(appContext, "appContext");
-      return new WarhammerCommunityRepositoryImpl(Dispatchers.IO, new WarhammerCommunityApiImpl(null, 1, null));
+      return new WarhammerCommunityRepositoryImpl(Dispatchers.IO, new WarhammerCommunityApiImpl());
    }
 }

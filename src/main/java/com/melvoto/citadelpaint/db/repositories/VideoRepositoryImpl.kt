@@ -21,7 +21,7 @@ import java.util.Locale
 class VideoRepositoryImpl(
     private val locale: Locale = Locale.getDefault(),
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val videoApi: Lazy<VideoApi> = lazy { VideoApi.build() },
+    private val videoApi: Lazy<VideoApi> = lazy { VideoApi.Companion_2.build() },
 ) : VideoRepository {
 
     companion object {
@@ -275,7 +275,7 @@ class VideoRepositoryImpl(
     }
 
     override suspend fun getVideo(id: String): Result<Video> {
-        return videoApi.value.getVideo(VideoId(id)).map { it.toResult() }
+        return videoApi.value.getVideo(id).map { it.toResult() }
     }
 
     override suspend fun sendEventToBrightcove(
@@ -416,7 +416,7 @@ class VideoRepositoryImpl(
         return temp.toSet()
     }
 
-    private suspend fun getVideosForId(id: VideoId): VideoRepository.SortableVideos {
+    private suspend fun getVideosForId(id: String): VideoRepository.SortableVideos {
         return withContext(ioDispatcher) {
             // The playlist fetch and the construction of SortableVideosImpl both run on
             // ioDispatcher. That construction maps every item to compute availableFilters.
@@ -441,8 +441,8 @@ class VideoRepositoryImpl(
         id = videoId,
         name = name,
         description = description,
-        posterUrl = poster,
-        videoUrl = videoUrl,
+        imageUrl = poster,
+        source = videoUrl,
         durationSeconds = (durationMs / 1000).toInt(),
         filters = tags
             .map { it.lowercase() }
@@ -453,17 +453,17 @@ class VideoRepositoryImpl(
     // needs a playlist id here.
     override suspend fun getPlaylist(category: VideoCategory) = getVideosForId(
         when (category) {
-            VideoCategory.BATTLE_READY_40K -> VideoApi.BATTLE_READY_WARHAMMER
-            VideoCategory.BATTLE_READY_AOS -> VideoApi.BATTLE_READY_WARHAMMER_AGE_OF_SIGMAR
-            VideoCategory.BATTLE_READY_BOXED_GAMES -> VideoApi.BATTLE_READY_BOXED_GAMES
-            VideoCategory.COMBAT_PATROL_INTERMEDIATE_LEVEL_TUTORIALS -> VideoApi.COMBAT_PATROL_INTERMEDIATE_LEVEL_TUTORIALS
-            VideoCategory.GERMAN_GUIDES -> VideoApi.GERMAN_GUIDES
-            VideoCategory.GETTING_STARTED -> VideoApi.GETTING_STARTED
-            VideoCategory.JAPANESE_GUIDES -> VideoApi.JAPANESE_GUIDES
-            VideoCategory.NEW_PAINTS_QUICK_TIPS -> VideoApi.NEW_PAINTS_QUICK_TIPS
-            VideoCategory.PARADE_READY_40K -> VideoApi.PARADE_READY_WARHAMMER
-            VideoCategory.PARADE_READY_AOS -> VideoApi.PARADE_READY_WARHAMMER_AGE_OF_SIGMAR
-            VideoCategory.PARADE_READY_BOXED_GAMES -> VideoApi.PARADE_READY_BOXED_GAMES
+            VideoCategory.BATTLE_READY_40K -> VideoApi.Companion_2.getBATTLE_READY_WARHAMMER_CYRWOwc()
+            VideoCategory.BATTLE_READY_AOS -> VideoApi.Companion_2.getBATTLE_READY_WARHAMMER_AGE_OF_SIGMAR_CYRWOwc()
+            VideoCategory.BATTLE_READY_BOXED_GAMES -> VideoApi.Companion_2.getBATTLE_READY_BOXED_GAMES_CYRWOwc()
+            VideoCategory.COMBAT_PATROL_INTERMEDIATE_LEVEL_TUTORIALS -> VideoApi.Companion_2.getCOMBAT_PATROL_INTERMEDIATE_LEVEL_TUTORIALS_CYRWOwc()
+            VideoCategory.GERMAN_GUIDES -> VideoApi.Companion_2.getGERMAN_GUIDES_CYRWOwc()
+            VideoCategory.GETTING_STARTED -> VideoApi.Companion_2.getGETTING_STARTED_CYRWOwc()
+            VideoCategory.JAPANESE_GUIDES -> VideoApi.Companion_2.getJAPANESE_GUIDES_CYRWOwc()
+            VideoCategory.NEW_PAINTS_QUICK_TIPS -> VideoApi.Companion_2.getNEW_PAINTS_QUICK_TIPS_CYRWOwc()
+            VideoCategory.PARADE_READY_40K -> VideoApi.Companion_2.getPARADE_READY_WARHAMMER_CYRWOwc()
+            VideoCategory.PARADE_READY_AOS -> VideoApi.Companion_2.getPARADE_READY_WARHAMMER_AGE_OF_SIGMAR_CYRWOwc()
+            VideoCategory.PARADE_READY_BOXED_GAMES -> VideoApi.Companion_2.getPARADE_READY_BOXED_GAMES_CYRWOwc()
         }
     )
 
@@ -503,10 +503,10 @@ class VideoRepositoryImpl(
                             // Sorting uses the raw PlaylistItem fields before mapping. The sorts
                             // are stable, so ties keep the playlist order that MATCH_SOURCE
                             // returns unchanged.
-                            SortOrder.ALPHABET_ASC -> items.sortedBy(PlaylistItem::name)
-                            SortOrder.ALPHABET_DESC -> items.sortedByDescending(PlaylistItem::name)
-                            SortOrder.TIME_ASC -> items.sortedBy(PlaylistItem::publishedAt)
-                            SortOrder.TIME_DESC -> items.sortedByDescending(PlaylistItem::publishedAt)
+                            SortOrder.ALPHABET_ASC -> items.sortedBy { it.name }
+                            SortOrder.ALPHABET_DESC -> items.sortedByDescending { it.name }
+                            SortOrder.TIME_ASC -> items.sortedBy { it.publishedAt }
+                            SortOrder.TIME_DESC -> items.sortedByDescending { it.publishedAt }
                             SortOrder.MATCH_SOURCE -> items
                         }
                     }.map(resultMapper).filter {

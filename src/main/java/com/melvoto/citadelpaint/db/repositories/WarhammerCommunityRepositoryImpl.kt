@@ -1,6 +1,7 @@
 package com.melvoto.citadelpaint.db.repositories
 
 import com.melvoto.citadelpaint.db.extension.toArticle
+import com.melvoto.citadelpaint.db.repositories.WarhammerCommunityRepository.Companion.MAX_ARTICLE_COUNT
 import com.melvoto.citadelpaint.domain.models.warhammercommunity.Article
 import communityapi.WarhammerCommunityApi
 import kotlin.coroutines.CoroutineContext

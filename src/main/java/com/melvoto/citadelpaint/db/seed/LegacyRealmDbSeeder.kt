@@ -40,12 +40,12 @@ public class LegacyRealmDbSeeder(
     private suspend fun importLegacyInventoryFromRealm() {
         realmRepository.getInventoryNames().collect { paintId ->
             try {
-                Timber.f("Inserting inventory paint. id = $paintId")
+                Timber.d("Inserting inventory paint. id = $paintId")
                 // A constraint failure means the paint id has no matching row. It is logged and
                 // skipped, and the remaining ids are still imported.
                 inventoryDao.insert(InventoryPaint(paintId))
             } catch (e: SQLiteConstraintException) {
-                Timber.h(e, "Paint id doesn't exist. id = $paintId")
+                Timber.e(e, "Paint id doesn't exist. id = $paintId")
             }
         }
     }
@@ -53,10 +53,10 @@ public class LegacyRealmDbSeeder(
     private suspend fun importLegacyWishlistFromRealm() {
         realmRepository.getWishlistNames().collect { paintId ->
             try {
-                Timber.f("Inserting wishlist paint. id = $paintId")
+                Timber.d("Inserting wishlist paint. id = $paintId")
                 wishlistDao.insert(WishlistPaint(paintId))
             } catch (e: SQLiteConstraintException) {
-                Timber.h(e, "Paint id doesn't exist. id = $paintId")
+                Timber.e(e, "Paint id doesn't exist. id = $paintId")
             }
         }
     }
@@ -66,31 +66,31 @@ public class LegacyRealmDbSeeder(
             val project = Project(name = legacy.name)
 
             try {
-                Timber.f("Inserting project. name = ${legacy.name}")
+                Timber.d("Inserting project. name = ${legacy.name}")
                 projectDao.insert(project)
             } catch (e: SQLiteConstraintException) {
                 // A failed project insert is only logged. Its colour and miniature links below are
                 // still attempted.
-                Timber.g(e)
+                Timber.e(e)
             }
 
             for (paintId in legacy.colourIds) {
                 try {
-                    Timber.f("Adding colour to project. project = " + legacy.name + " paintId = $paintId")
+                    Timber.d("Adding colour to project. project = " + legacy.name + " paintId = $paintId")
                     // Links use the id of the project object built above. A link that breaks a
                     // constraint is logged and skipped alone.
                     projectDao.addColour(ProjectColours(project.id, paintId))
                 } catch (e: SQLiteConstraintException) {
-                    Timber.h(e, "Colour doesn't exist. id = $paintId")
+                    Timber.e(e, "Colour doesn't exist. id = $paintId")
                 }
             }
 
             for (miniatureId in legacy.miniatureIds) {
                 try {
-                    Timber.f("Adding miniature to project. project = " + legacy.name + " miniatureId = $miniatureId")
+                    Timber.d("Adding miniature to project. project = " + legacy.name + " miniatureId = $miniatureId")
                     projectDao.addMiniature(ProjectMiniatures(project.id, miniatureId))
                 } catch (e: SQLiteConstraintException) {
-                    Timber.h(e, "Miniature doesn't exist. id = $miniatureId")
+                    Timber.e(e, "Miniature doesn't exist. id = $miniatureId")
                 }
             }
         }

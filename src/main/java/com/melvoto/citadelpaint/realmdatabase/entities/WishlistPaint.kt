@@ -40,9 +40,9 @@ class WishlistPaint : g_2, d1_2 {
       val value = realm_value_t()
       val pointer = (objectPointer as LongPointerWrapper<*>).ptr
       v_2.a
-      realmcJNI.realm_get_value(pointer, propertyKey, realm_value_t.b(value), value)
+      io.realm.kotlin.internal.interop.realmc.realm_get_value(pointer, propertyKey, value)
       // A value of type 0 is a null value
-      val result = when (value.k() == 0) {
+      val result = when (value.type == 0) {
         true -> null
         false -> value
       }
@@ -69,7 +69,7 @@ class WishlistPaint : g_2, d1_2 {
         val transport = allocator.f(value)
         val pointer = (reference.u as LongPointerWrapper<*>).ptr
         v_2.a
-        realmcJNI.realm_set_value(pointer, propertyKey, realm_value_t.b(transport), transport, false)
+        io.realm.kotlin.internal.interop.realmc.realm_set_value(pointer, propertyKey, transport, false)
         allocator.d()
       }
     }
@@ -86,9 +86,9 @@ class WishlistPaint : g_2, d1_2 {
       val value = realm_value_t()
       val pointer = (objectPointer as LongPointerWrapper<*>).ptr
       v_2.a
-      realmcJNI.realm_get_value(pointer, propertyKey, realm_value_t.b(value), value)
+      io.realm.kotlin.internal.interop.realmc.realm_get_value(pointer, propertyKey, value)
       // A value of type 0 is a null value
-      val result = when (value.k() == 0) {
+      val result = when (value.type == 0) {
         true -> null
         false -> value
       }
@@ -113,12 +113,12 @@ class WishlistPaint : g_2, d1_2 {
         val transport = allocator.f(value)
         val pointer = (reference.u as LongPointerWrapper<*>).ptr
         v_2.a
-        realmcJNI.realm_set_value(pointer, propertyKey, realm_value_t.b(transport), transport, false)
+        io.realm.kotlin.internal.interop.realmc.realm_set_value(pointer, propertyKey, transport, false)
         allocator.d()
       }
     }
 
-  override fun a(reference: e1_2<WishlistPaint>?) { this.objectReference = reference }
+  override fun a(reference: e1_2<*>?) { this.objectReference = reference as e1_2<WishlistPaint>? }
 
   override fun b(): e1_2<WishlistPaint>? { return this.objectReference }
 
@@ -134,10 +134,10 @@ class WishlistPaint : g_2, d1_2 {
      * cast lets both properties share one map type.
      */
     @JvmField
-    var properties: Map<String, KMutableProperty1<g_2, Any?>> = mapOf(
-        "id" to WishlistPaint::id,
-        "paintId" to WishlistPaint::paintId,
-    ) as Map<String, KMutableProperty1<g_2, Any?>>
+    var properties: Map<String, Pair<KClass<*>, KMutableProperty1<g_2, Any?>>> = mapOf(
+        "id" to (String::class to WishlistPaint::id),
+        "paintId" to (String::class to WishlistPaint::paintId),
+    ) as Map<String, Pair<KClass<*>, KMutableProperty1<g_2, Any?>>>
 
     @JvmField
     var primaryKeyProperty: KMutableProperty1<WishlistPaint, Any?> =
@@ -147,18 +147,18 @@ class WishlistPaint : g_2, d1_2 {
 
     override fun b(): KClass<WishlistPaint> = associatedClass
 
-    override fun c() {}
+    override fun c() = io.realm.kotlin.schema.RealmClassKind.STANDARD
 
-    override fun d(): Map<String, KMutableProperty1<g_2, Any?>> = properties
+    override fun d(): Map<String, Pair<KClass<*>, KMutableProperty1<g_2, Any?>>> = properties
 
     override fun e(): uc.f {
       val classKey = (n_2.a_5.value as b_2).a
       // The primary key name given here must stay in step with primaryKeyProperty below.
-      val classInfo = a_2("WishlistPaint", "id", 2L, 0L, classKey, 0)
-      val propertyFactory = k_2.n
+      val classInfo = io.realm.kotlin.internal.interop.ClassInfo("WishlistPaint", "id", 2L, 0L, io.realm.kotlin.internal.interop.ClassKey(classKey), 0)
+      val propertyFactory = io.realm.kotlin.internal.interop.PropertyInfo
       val fields = listOf(
-          propertyFactory.a("id", 1, false, true),
-          propertyFactory.a("paintId", 1, false, false),
+          propertyFactory.create("id", "", io.realm.kotlin.internal.interop.PropertyType.RLM_PROPERTY_TYPE_STRING, io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_NONE, "", "", false, true, false, false),
+          propertyFactory.create("paintId", "", io.realm.kotlin.internal.interop.PropertyType.RLM_PROPERTY_TYPE_STRING, io.realm.kotlin.internal.interop.CollectionType.RLM_COLLECTION_TYPE_NONE, "", "", false, false, false, false),
       )
       return uc.f(classInfo, fields)
     }

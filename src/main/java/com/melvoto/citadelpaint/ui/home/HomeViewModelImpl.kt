@@ -9,17 +9,17 @@ import com.melvoto.citadelpaint.db.repositories.WarhammerCommunityRepository
 import com.melvoto.citadelpaint.domain.entities.relations.ColourAndImageThumbs
 import com.melvoto.citadelpaint.domain.entities.relations.ProjectItem
 import app.home.HomeSections
-import home.HomeViewModel
+import app.home.HomeViewModel
 import app.home.RecentWishlistPaint
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import app.lce.GuideUiState
 import app.lce.LogAndMapToLce
-import lce.asLceStateWithLoggingDefaults
+import app.lce.asLceStateWithLoggingDefaults
 import mapping.toProjectView
 import mapping.toRecentColour
-import util.getPaintDrawableName
+import app.util.PaintResourcesKt.getPaintDrawableName
 
 class HomeViewModelImpl(
     projectRepository: ProjectRepository,
@@ -44,7 +44,7 @@ class HomeViewModelImpl(
                     // Entries keep the order of the repository result.
                     RecentWishlistPaint(
                         it.id,
-                        it.getPaintDrawableName(),
+                        getPaintDrawableName(it),
                         it.name
                     )
                 }
@@ -59,15 +59,15 @@ class HomeViewModelImpl(
             // A failed fetch maps to Idle instead of an error. getOrThrow cannot throw here
             // because isSuccess was checked first.
             if (result.isSuccess) emit(HomeState.Success(result.getOrThrow()))
-            else emit(HomeState.Idle)
-        }.asLceStateWithLoggingDefaults(viewModelScope, LogAndMapToLce(null))
+            else emit(HomeState.Idle.INSTANCE)
+        }.asLceStateWithLoggingDefaults(viewModelScope, errorHandler = LogAndMapToLce(null))
 
     private val communityUrl = "https://shop.example/build-and-paint-lp?utm_source=paint-app&utm_medium=app&utm_campaign=paint-colour"
 
     /**
      * This returns the fixed link above, not a title.
      */
-    override fun observeTitle(): String = communityUrl
+    override fun getTitle(): String = communityUrl
 
     override fun observeSections(): StateFlow<GuideUiState<HomeSections>> = sections
 

@@ -42,7 +42,7 @@ class ProfileViewModel(
     /**
      * flowOn moves the repository read upstream onto the IO dispatcher.
      */
-    val hapticFeedbackEnabled = userRepository.isHapticFeedbackEnabled().flowOn(Dispatchers.IO)
+    val hapticFeedbackEnabled = userRepository.isHapticFeedbackEnabled.flowOn(Dispatchers.IO)
 
     /**
      * The token is checked once per collection, and a null token counts as signed out. Signing in

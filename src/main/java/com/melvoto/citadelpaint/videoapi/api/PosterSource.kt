@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * src is required and non-null; a missing or null src fails decoding.
  */
 @Serializable
-internal data class PosterSource(
+data class PosterSource(
     val src: String,
 )

@@ -3,7 +3,7 @@ package com.melvoto.citadelpaint.ui.learn.basing
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.basing.BaseGuide
-import basing.sortedPaintsOfType
+import app.basing.PaintListMapper.sortedPaintsOfType
 import app.inventory.InventoryStateDelegateImpl
 import app.inventory.WishlistStateDelegateImpl
 import com.melvoto.citadelpaint.db.repositories.BaseRepository
@@ -11,13 +11,13 @@ import com.melvoto.citadelpaint.db.repositories.InventoryAndWishlistRepository
 import com.melvoto.citadelpaint.domain.enums.PaintingType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.lce.GuideUiState
-import lce.asLceStateWithDefaults
+import app.lce.asLceStateWithDefaults
 
 class BasingDetailViewModel(
     private val baseRepository: BaseRepository,
@@ -35,7 +35,7 @@ class BasingDetailViewModel(
      * UNLIMITED makes every send succeed without suspending. receiveAsFlow hands each stage id to
      * only one collector.
      */
-    private val stageChannel = Channel<String>(Channel.UNLIMITED)
+    val stageChannel = Channel<String>(Channel.UNLIMITED)
     /**
      * flatMapLatest cancels the query for the previous id when a new id arrives. The battle and
      * parade paint lists are sorted separately from the same stages.
@@ -46,8 +46,8 @@ class BasingDetailViewModel(
             BaseGuide(
                 baseAndPaintingStage.base.name,
                 baseAndPaintingStage.image,
-                baseAndPaintingStage.paintingStages.sortedPaintsOfType(PaintingType.BATTLE),
-                baseAndPaintingStage.paintingStages.sortedPaintsOfType(PaintingType.PARADE)
+                sortedPaintsOfType(baseAndPaintingStage.paintingStages, PaintingType.BATTLE),
+                sortedPaintsOfType(baseAndPaintingStage.paintingStages, PaintingType.PARADE)
             )
         }
         .flowOn(Dispatchers.Default)

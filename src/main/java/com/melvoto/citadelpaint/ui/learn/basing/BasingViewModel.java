@@ -20,6 +20,6 @@ public final class BasingViewModel extends ViewModel {
         super();
         // Built once in the constructor, so every reader of state sees the same object for this
         // view model's lifetime.
-        this.state = (w0_2) LceExtensions.asLceStateWithDefaults$default(w_2.T(repository.getAll(), Dispatchers.c), d0_2.o0(this), null, null, 14);
+        this.state = (w0_2) LceExtensions.asLceStateWithDefaults(w_2.T(repository.getAll(), Dispatchers.c), d0_2.o0(this));
     }
 }

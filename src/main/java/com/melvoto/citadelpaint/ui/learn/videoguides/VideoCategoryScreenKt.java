@@ -35,7 +35,7 @@ import theme.Spacing;
 
 import typography.TextStyles;
 
-import uistate.UiState;
+import app.lce.GuideUiState;
 
 import app.util.LifecycleStateKt;
 import app.util.VideoResourcesKt;
@@ -148,7 +148,7 @@ public final class VideoCategoryScreenKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     a2.d0_2.R0(result);
-                    screenViewModel.loadCategory(videoCategory);
+                    screenViewModel.setCategory(videoCategory);
                     return Unit.INSTANCE;
                 }
             }
@@ -256,10 +256,10 @@ public final class VideoCategoryScreenKt {
                             q_2$b innerComposerInfo = k0.q_2.a_5;
                             // uiState is observed inside the scaffold content, so its changes
                             // recompose only this lambda.
-                            k0.m2_2 uiStateHolder = LifecycleStateKt.observeState(screenViewModel.getUiState(),
+                            k0.m2_2 uiStateHolder = LifecycleStateKt.observeState(screenViewModel.getVideos(),
                                     innerComposer);
                             v0.f contentModifier = a1.x_2.l0(v0.f.a_2.q, paddingValues);
-                            UiState uiState = (UiState) uiStateHolder.getValue();
+                            GuideUiState uiState = (GuideUiState) uiStateHolder.getValue();
                             VideoCategoryComposables composables = VideoCategoryComposables.INSTANCE;
                             LceStateViews.LceStateView(uiState, contentModifier, null, null,
                                     (Function2) VideoCategoryComposables.loadingContent, null,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.lce.GuideUiState
 import app.lce.LogAndMapToLce
-import lce.asLceStateWithDefaults
+import app.lce.asLceStateWithDefaults
 import com.melvoto.citadelpaint.db.repositories.VideoRepository
 import com.melvoto.citadelpaint.domain.entities.Video
 import com.melvoto.citadelpaint.domain.enums.SortOrder
@@ -55,10 +55,10 @@ class VideoCategoryViewModelImpl(videoRepository: VideoRepository) : ViewModel()
     private val videoState: StateFlow<GuideUiState<List<Video>>> = videosSource
         .asLceStateWithDefaults(
             scope = viewModelScope,
-            errorTransformer = LogAndMapToLce()
+            errorHandler = LogAndMapToLce()
         )
 
-    override val sortOrder: Flow<SortOrder> = _sortOrder
+    override fun getSortOrder(): Flow<SortOrder> = _sortOrder
 
     override fun setSortOrder(sortOrder: SortOrder) {
         _sortOrder.value = sortOrder
@@ -89,15 +89,15 @@ class VideoCategoryViewModelImpl(videoRepository: VideoRepository) : ViewModel()
         selectedFilters.value = filters
     }
 
-    override val isLoading = selectedFilters.map { it.isNotEmpty() }
+    override fun isLoading() = selectedFilters.map { it.isNotEmpty() }
 
-    override val videos: StateFlow<GuideUiState<List<Video>>> = videoState
+    override fun getVideos(): StateFlow<GuideUiState<List<Video>>> = videoState
     /**
      * Exposes the same set instance, so orders added by later setCategory calls show up here.
      */
-    override val availableSortOrders = sortOrders
+    override fun getAvailableSortOrders() = sortOrders
 
-    override val filters: Flow<VideoFilters> = playlistSource.combine(selectedFilters) { sortableVideos, filters ->
+    override fun getFilters(): Flow<VideoFilters> = playlistSource.combine(selectedFilters) { sortableVideos, filters ->
         val filterStates = sortableVideos.availableFilters.associateWith { it in filters }
         val filtersWh40K = filterStates.filterKeys {
             it in setOf(
@@ -136,8 +136,8 @@ class VideoCategoryViewModelImpl(videoRepository: VideoRepository) : ViewModel()
             filtersKillTeam,
             filtersMiddleEarth,
             filterStates[VideoFilter.WARCRY],
-            filterStates[VideoFilter.WARHAMMER_UNDERWORLDS]
+            filterStates[VideoFilter.WARHAMMER_UNDERWORLDS], 0
         )
     }
-    override val isFilterVisible: Flow<Boolean> =  playlistSource.map { it.hasFilters }
+    override fun isFilterVisible(): Flow<Boolean> =  playlistSource.map { it.hasFilters }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.lce.GuideUiState
 import app.lce.LogAndMapToLce
-import lce.asLceStateWithDefaults
+import app.lce.asLceStateWithDefaults
 
 class VideoDetailViewModelImpl(
     repository: VideoRepository
@@ -40,7 +40,7 @@ class VideoDetailViewModelImpl(
         .flowOn(Dispatchers.Default)
         .asLceStateWithDefaults(
             viewModelScope,
-            LogAndMapToLce(null)
+            errorHandler = LogAndMapToLce(null)
         )
 
     override fun setPlaybackState(playbackPosition: Long, playing: Boolean) {

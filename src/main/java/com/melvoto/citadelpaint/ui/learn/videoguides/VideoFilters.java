@@ -24,7 +24,7 @@ public final class VideoFilters
      * Built once in the constructor from the other fields. equals, hashCode and toString leave it
      * out because it holds nothing those fields lack.
      */
-    public final ed.b_2<VideoFilter, Boolean> combinedFilters;
+    public final Map<VideoFilter, Boolean> combinedFilters;
 
     // Each set bit in mask replaces the matching argument with its default value.
     public VideoFilters(Map wh40k,
@@ -74,7 +74,7 @@ public final class VideoFilters
 
         // Maps are copied whole. A Boolean field is added under its own VideoFilter key only when
         // it is non-null, so an unset game leaves no entry.
-        var builder = new ed.b_2<VideoFilter, Boolean>();
+        var builder = new java.util.LinkedHashMap<VideoFilter, Boolean>();
         builder.putAll(wh40k);
         builder.putAll(aos);
         if (aeronauticaImperialis != null)
@@ -88,9 +88,7 @@ public final class VideoFilters
         if (warhammerUnderworlds != null)
             builder.put(VideoFilter.WARHAMMER_UNDERWORLDS, warhammerUnderworlds);
         // Seal the combined map as read-only.
-        builder.d();
-        builder.B = true;
-        this.combinedFilters = builder;
+        this.combinedFilters = java.util.Collections.unmodifiableMap(builder);
     }
 
     public VideoFilters()

@@ -15,17 +15,17 @@ import app.lce.GuideUiState;
  * sort choices back. Only getAvailableSortOrders returns a plain Set.
  */
 public interface VideoGuidesViewModel {
-    kg.g1_2<GuideUiState<List<Video>>> getVideos();
+    kotlinx.coroutines.flow.StateFlow<GuideUiState<List<Video>>> getVideos();
 
-    kg.g_2<Boolean> isFilterVisible();
+    kotlinx.coroutines.flow.Flow<Boolean> isFilterVisible();
 
-    kg.g_2<VideoFilters> getFilters();
+    kotlinx.coroutines.flow.Flow<VideoFilters> getFilters();
 
-    kg.g_2<SortOrder> getSortOrder();
+    kotlinx.coroutines.flow.Flow<SortOrder> getSortOrder();
 
     Set<SortOrder> getAvailableSortOrders();
 
-    kg.g_2<Boolean> isLoading();
+    kotlinx.coroutines.flow.Flow<Boolean> isLoading();
 
     void setCategory(VideoCategory videoCategory);
 

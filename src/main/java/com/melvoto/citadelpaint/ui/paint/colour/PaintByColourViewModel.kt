@@ -8,9 +8,9 @@ import com.melvoto.citadelpaint.db.repositories.ColourRepository
 import com.melvoto.citadelpaint.domain.entities.relations.ColourAndImageThumbs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import lce.asLceStateWithDefaults
-import mappers.toRecentColour
-import models.RecentColour
+import app.lce.asLceStateWithDefaults
+import mapping.toRecentColour
+import app.backpack.preview.RecentColour
 
 class PaintByColourViewModel(
     repository: ColourRepository,
@@ -41,7 +41,7 @@ class PaintByColourViewModel(
             override suspend fun emit(value: List<ColourAndImageThumbs>) {
                 // Emits one mapped list per upstream list, in the same order; an empty list is
                 // passed on as an empty list.
-                downstream.emit(value.map(::toRecentColour))
+                downstream.emit(value.map { it.toRecentColour() })
             }
         }
     }

@@ -7,13 +7,11 @@ import com.melvoto.citadelpaint.db.repositories.ProjectRepository;
 import com.melvoto.citadelpaint.domain.entities.MiniatureFilters;
 import com.melvoto.citadelpaint.domain.enums.SortOrder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import flows.Flow;
-import flows.ReadableFlow;
-import flows.SharedStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.lce.GuideUiState;
 import app.lce.LceExtensions;
@@ -45,14 +43,14 @@ import java.util.Set;
 public final class IxteToViewModelImpl extends ViewModel implements IxteToViewModel, SearchController {
     public final ModelListDelegateImpl filterState;
     public final ProjectMiniatureStateDelegateImpl projectPaints;
-    public final SharedStateFlow paintsByModel;
+    public final StateFlow paintsByModel;
 
     public IxteToViewModelImpl(MiniatureRepository miniatureRepository, ProjectRepository projectRepository) {
         this.filterState = new ModelListDelegateImpl(miniatureRepository);
         this.projectPaints = new ProjectMiniatureStateDelegateImpl(CoreUtils.getViewModelScope(this), projectRepository);
         // The miniature list is built on the default dispatcher and shared in the view model scope
         // as LCE state. Collectors all read this one shared flow.
-        this.paintsByModel = (SharedStateFlow) LceExtensions.asLceStateWithDefaults(KotlinUtils.flowOn(this.filterState.miniatures, Dispatchers.Default), CoreUtils.getViewModelScope(this), null, null, 14);
+        this.paintsByModel = LceExtensions.asLceStateWithDefaults(KotlinUtils.flowOn(this.filterState.getMiniatures(), Dispatchers.Default), CoreUtils.getViewModelScope(this));
     }
 
     @Override
@@ -61,30 +59,30 @@ public final class IxteToViewModelImpl extends ViewModel implements IxteToViewMo
     }
 
     @Override
-    public final void observeFilter(MiniatureFilters filter, CoroutineScope coroutineScope) {
+    public final void deselect(MiniatureFilters filter, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        this.filterState.observeFilter(filter, coroutineScope);
+        this.filterState.deselect(filter, coroutineScope);
     }
 
     @Override
     public final StateFlow<SortOrder> getSelectedSort() {
-        return this.filterState.sortMode;
+        return this.filterState.getSelectedSort();
     }
 
     @Override
     public final StateFlow<String> getSearchTerm() {
-        return this.filterState.searchTerm;
+        return this.filterState.getSearchTerm();
     }
 
     @Override
-    public final ReadableFlow<Set<String>> filteredNames() {
-        return this.filterState.activeFilterIds;
+    public final StateFlow<Set<String>> filteredNames() {
+        return this.filterState.selectedNames();
     }
 
     @Override
     public final Set<SortOrder> getAvailableSorts() {
-        return this.filterState.availableSorts;
+        return this.filterState.getAvailableSorts();
     }
 
     @Override
@@ -94,19 +92,19 @@ public final class IxteToViewModelImpl extends ViewModel implements IxteToViewMo
     }
 
     @Override
-    public final ReadableFlow<Set<String>> selectedNames() {
-        return this.filterState.selectedFilterIds;
+    public final StateFlow<Set<String>> selectedNames() {
+        return this.filterState.filteredNames();
     }
 
     @Override
     public final Flow<Collection<MiniatureFilters>> getAllFilters() {
-        return this.filterState.allFilters;
+        return this.filterState.getAllFilters();
     }
 
     @Override
-    public final void selectKeyword(String keyword) {
+    public final void selectMiniature(String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        this.filterState.selectKeyword(keyword);
+        this.filterState.selectMiniature(keyword);
     }
 
     @Override

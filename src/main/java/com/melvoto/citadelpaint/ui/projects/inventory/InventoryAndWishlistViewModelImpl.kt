@@ -11,9 +11,9 @@ import com.melvoto.citadelpaint.domain.enums.SortOrder
 import app.ui.filter.ListStore
 import app.ui.filter.PaintCategoryFilterStore
 import app.ui.filter.PaintCategoryFilterViewModel
-import filter.SortableFilterStore
+import filter.SortableStore as SortableFilterStore
 import app.inventory.InventoryActions
-import inventory.InventoryAndWishlistBundle
+import app.inventory.InventoryAndWishlistBundle
 import app.inventory.InventoryStateDelegateImpl
 import app.inventory.InventoryViewModel
 import app.inventory.WishlistStateDelegateImpl
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import lce.asLceStateWithLoggingDefaults
+import app.lce.asLceStateWithLoggingDefaults
 import timber.log.Timber
 
 class InventoryAndWishlistViewModelImpl(
@@ -47,12 +47,13 @@ class InventoryAndWishlistViewModelImpl(
     // Starts empty, so the first query runs with no text filter.
     private val searchQuery =  MutableStateFlow("")
 
-    override val selectedPaints = multiSelectionDelegate.itemsFlow
+    override fun getPaintsState() = multiSelectionDelegate.itemsFlow
 
     // Any change to sort order, filters or query makes flatMapLatest drop the previous repository
     // flows and subscribe to new ones.
     @OptIn(ExperimentalCoroutinesApi::class)
-    override val paintLists = combine(
+    override fun getBundleState() = paintLists
+    private val paintLists = combine(
         sortOrder,
         selectedFilters,
         searchQuery,
@@ -69,14 +70,14 @@ class InventoryAndWishlistViewModelImpl(
             val isEmptyWishlist = repository.getCountWishlistPaints()
             combine(allPaints, inventoryPaints, wishlistPaints, isEmptyInventory, isEmptyWishlist) { allPaints, inventoryPaints, wishlistPaints, isEmptyInventory, isEmptyWishlist ->
                 InventoryAndWishlistBundle(
-                    allPaints = allPaints,
-                    inventoryPaints = if (isEmptyInventory != 0) InventoryState.Results(inventoryPaints) else InventoryState.Empty,
-                    wishlistPaints = if (isEmptyWishlist != 0) InventoryState.Results(wishlistPaints) else InventoryState.Empty
+                    allPaints,
+                    if (isEmptyInventory != 0) InventoryState.Results(inventoryPaints) else InventoryState.Empty.INSTANCE,
+                    if (isEmptyWishlist != 0) InventoryState.Results(wishlistPaints) else InventoryState.Empty.INSTANCE
                 )
             }
         }.asLceStateWithLoggingDefaults(CoroutineScope(viewModelScope.coroutineContext + Dispatchers.Default))
 
-    override val paintsFlow get() = multiSelectionDelegate
+    override fun getPaintsFlow() = multiSelectionDelegate
 
     override suspend fun checkInventoryEmpty() =
         wishlistActions.repository.isAllPaintsInWishlist(multiSelectionDelegate.itemsFlow.value.map {it.paint.id})
@@ -84,9 +85,9 @@ class InventoryAndWishlistViewModelImpl(
     override suspend fun canNavigateBack() =
         inventoryActions.repository.isAllPaintsInInventory(multiSelectionDelegate.itemsFlow.value.map{it.paint.id})
 
-    override val selectionState get() = wishlistActions
+    override fun getSelectionState() = wishlistActions
 
-    override fun getAllWishlistPaints(): Flow<List<Paint>> = repository.getAllWishlistPaints()
+    override fun getAllPaints(): Flow<List<Paint>> = repository.getAllWishlistPaints()
 
     override fun toggleMultiSelectionPaintsInToInventory() {
         // The ids are read before launching, so selection changes made during the check do not
@@ -99,11 +100,11 @@ class InventoryAndWishlistViewModelImpl(
                 // selection, such as 2 of 3 present, adds all three.
                 if (inventoryActions.repository.isAllPaintsInInventory(selectedIds)) {
                     inventoryActions.scope.launch {
-                        inventoryActions.repository.removePaintsFromInventory(selectedIds)
+                        inventoryActions.repository.deleteFromInventory(selectedIds)
                     }
                 } else {
                     inventoryActions.scope.launch {
-                        inventoryActions.repository.addPaintsToInventory(selectedIds)
+                        inventoryActions.repository.addToInventory(selectedIds)
                     }
                 }
             }
@@ -121,11 +122,11 @@ class InventoryAndWishlistViewModelImpl(
                 // already wishlisted, otherwise add them all.
                 if (wishlistActions.repository.isAllPaintsInWishlist(selectedIds)) {
                     wishlistActions.scope.launch {
-                        wishlistActions.repository.removePaintsFromWishlist(selectedIds)
+                        wishlistActions.repository.deleteFromWishlist(selectedIds)
                     }
                 } else {
                     wishlistActions.scope.launch {
-                        wishlistActions.repository.addPaintsToWishlist(selectedIds)
+                        wishlistActions.repository.addToWishlist(selectedIds)
                     }
                 }
             }
@@ -138,9 +139,9 @@ class InventoryAndWishlistViewModelImpl(
         this.searchQuery.value = searchQuery
     }
 
-    override val actions: InventoryActions get() = inventoryActions
+    override fun getActions(): InventoryActions = inventoryActions
 
     // The title follows the current search query text.
-    override val title = searchQuery
+    override fun getTitle() = searchQuery
 
 }

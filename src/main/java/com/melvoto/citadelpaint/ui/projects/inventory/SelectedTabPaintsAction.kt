@@ -3,7 +3,7 @@ package com.melvoto.citadelpaint.ui.projects.inventory
 import androidx.compose.runtime.State
 import inventory.InventoryAndWishlistBundle
 import app.inventory.InventoryViewModel
-import lce.Lce
+import app.lce.GuideUiState as Lce
 import tabs.TabState
 
 /**
@@ -18,7 +18,7 @@ class SelectedTabPaintsAction(
     override fun invoke() {
         // Only call this while the state is Content. Any other Lce state fails this cast.
         with(uiStateFlow.value as Lce.Content<InventoryAndWishlistBundle>) {
-            val bundle = this.content
+            val bundle = this.data
             val list = when (tabState.selectedTab()) {
                 0 -> bundle.allPaints
                 // A tab in the Empty state yields an empty list.

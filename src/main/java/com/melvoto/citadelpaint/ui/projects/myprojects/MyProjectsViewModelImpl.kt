@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import layout.toProjectView
-import lce.asLceStateWithDefaults
-import project.ProjectRepository2
+import mapping.toProjectView
+import app.lce.asLceStateWithDefaults
+import app.project.ProjectRepository2
 import projects.ProjectColourStateDelegateImpl
 import projects.ProjectMiniatureStateDelegateImpl
 
@@ -23,11 +23,11 @@ class MyProjectsViewModelImpl(
     ProjectRepository2 {
     override val projectActions = ProjectColourStateDelegateImpl(
         scope = viewModelScope,
-        projectRepository = projectRepository,
+        repository = projectRepository,
     )
     override val contentActions = ProjectMiniatureStateDelegateImpl(
         scope = viewModelScope,
-        projectRepository = projectRepository,
+        repository = projectRepository,
     )
     override val availableSorts = ProjectRepository.AVAILABLE_SORTS
 
@@ -49,7 +49,7 @@ class MyProjectsViewModelImpl(
 
     override suspend fun createNewProject(name: String): String =
         withContext(Dispatchers.IO) {
-            projectRepository.createProject(name = name)
+            projectRepository.createProject(name = name)!!
         }
 
     /**
@@ -58,13 +58,13 @@ class MyProjectsViewModelImpl(
      */
     override fun deleteProjectImage(id: String) {
         viewModelScope.launch {
-            projectRepository.deleteProjectImage(projectId = id)
+            projectRepository.deleteProjectImage(projectID = id)
         }
     }
 
     override fun deleteProject(id: String) {
         viewModelScope.launch {
-            projectRepository.deleteProject(projectId = id)
+            projectRepository.deleteProject(projectID = id)
         }
     }
 
@@ -78,8 +78,8 @@ class MyProjectsViewModelImpl(
     ) {
         viewModelScope.launch {
             projectRepository.renameProject(
-                id = id,
-                newName = newName,
+                projectID = id,
+                name = newName,
             )
         }
     }

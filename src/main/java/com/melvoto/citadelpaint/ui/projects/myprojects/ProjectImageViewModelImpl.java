@@ -16,9 +16,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kg.g1_2;
-import kg.g_2;
-import kg.u0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kg.w0_2;
 
 import kotlin.Unit;
@@ -52,36 +51,36 @@ public final class ProjectImageViewModelImpl extends ViewModel implements Projec
       this.delegate = new ModelListDelegateImpl(miniatureRepository);
       // Built once from delegate.miniatures, so later filter, search or sort changes on the
       // delegate reach the UI through this state.
-      this.projectImages = (w0_2) LceExtensions.asLceStateWithDefaults$default(w_2.T(delegate.miniatures, m0_2.c), d0_2.o0(this), null, null, 14);
+      this.projectImages = (w0_2) LceExtensions.asLceStateWithDefaults(w_2.T(delegate.getMiniatures(), m0_2.c), d0_2.o0(this));
    }
 
    @Override
-   public void observe(MiniatureFilters filter, CoroutineScope coroutineScope) {
+   public void deselect(MiniatureFilters filter, CoroutineScope coroutineScope) {
       // A null argument throws here, naming the parameter, before the delegate is touched; the
       // other setters follow the same rule.
       Intrinsics.checkNotNullParameter(filter, "filter");
       Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-      delegate.observe(filter, coroutineScope);
+      delegate.deselect(filter, coroutineScope);
    }
 
    @Override
-   public u0_2<Set<String>> filteredNames() {
-      return delegate.filteredNames;
+   public StateFlow<Set<String>> filteredNames() {
+      return delegate.filteredNames();
    }
 
    @Override
-   public g1_2<SortOrder> getSelectedSort() {
-      return delegate.selectedSort;
+   public StateFlow<SortOrder> getSelectedSort() {
+      return delegate.getSelectedSort();
    }
 
    @Override
-   public g1_2<String> getSearchTerm() {
-      return delegate.searchTerm;
+   public StateFlow<String> getSearchTerm() {
+      return delegate.getSearchTerm();
    }
 
    @Override
    public Set<SortOrder> getAvailableSorts() {
-      return delegate.availableSorts;
+      return delegate.getAvailableSorts();
    }
 
    /**
@@ -89,13 +88,13 @@ public final class ProjectImageViewModelImpl extends ViewModel implements Projec
     * rather than bare items.
     */
    @Override
-   public g1_2<GuideUiState<List<MiniatureView>>> getMiniatures() {
+   public StateFlow<GuideUiState<List<MiniatureView>>> getMiniatures() {
       return this.projectImages;
    }
 
    @Override
-   public g_2<Collection<MiniatureFilters>> getAllFilters() {
-      return delegate.allFilters;
+   public Flow<Collection<MiniatureFilters>> getAllFilters() {
+      return delegate.getAllFilters();
    }
 
    @Override
@@ -105,9 +104,9 @@ public final class ProjectImageViewModelImpl extends ViewModel implements Projec
    }
 
    @Override
-   public void select(String keyword) {
+   public void selectMiniature(String keyword) {
       Intrinsics.checkNotNullParameter(keyword, "keyword");
-      delegate.select(keyword);
+      delegate.selectMiniature(keyword);
    }
 
    @Override
@@ -117,8 +116,8 @@ public final class ProjectImageViewModelImpl extends ViewModel implements Projec
    }
 
    @Override
-   public u0_2<Set<String>> selectedNames() {
-      return delegate.selectedNames;
+   public StateFlow<Set<String>> selectedNames() {
+      return delegate.selectedNames();
    }
 
    /**

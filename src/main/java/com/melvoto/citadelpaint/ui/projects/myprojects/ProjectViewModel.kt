@@ -6,17 +6,18 @@ import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.lce.GuideUiState
-import lce.asLceStateWithLoggingDefaults
-import miniatures.toMiniatureViews
+import app.lce.asLceStateWithLoggingDefaults
+import app.miniatures.toMiniatureViews
 import app.project.ColourNameComparator
 import app.project.ItemNameComparator
-import project.ProjectDetailState
+import app.project.ProjectDetailState
 import projects.ProjectDataSource
 
 class ProjectViewModel(
@@ -24,14 +25,14 @@ class ProjectViewModel(
 ) : ViewModel() {
     val dataSource =
         ProjectDataSource(
-            scope = viewModelScope,
-            projectRepository = projectRepository,
+            viewModelScope,
+            projectRepository,
         )
     /**
      * Unlimited capacity, so sending an id never suspends; receiveAsFlow hands each id out once,
      * to a single collector.
      */
-    private val projectIds = Channel<String>(Channel.UNLIMITED)
+    val projectIds = Channel<String>(Channel.UNLIMITED)
 
     /**
      * flatMapConcat collects each id's getProject flow to completion before it starts the next, so
@@ -41,19 +42,19 @@ class ProjectViewModel(
     val project: StateFlow<GuideUiState<ProjectDetailState>> = projectIds
         .receiveAsFlow()
         .flowOn(Dispatchers.IO)
-        .flatMapConcat { projectRepository.getProject(it) }
+        .flatMapConcat { projectRepository.getProject(it).filterNotNull() }
         .map { project ->
             ProjectDetailState(
                 name = project.project.name,
-                requiredMiniatures =
+                miniatures =
                     project.miniatures
                         .toMiniatureViews()
                         .sortedWith(
-                            ItemNameComparator(),
+                            ItemNameComparator<Any>(),
                         ),
-                requiredColours =
+                colours =
                     project.colours.sortedWith(
-                        ColourNameComparator(),
+                        ColourNameComparator<Any>(),
                     ),
             )
         }.asLceStateWithLoggingDefaults(viewModelScope)

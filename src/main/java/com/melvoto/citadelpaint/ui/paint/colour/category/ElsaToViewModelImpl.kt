@@ -11,13 +11,13 @@ import com.melvoto.citadelpaint.domain.entities.relations.ColourAndImageThumbs
 import com.melvoto.citadelpaint.domain.enums.SortOrder
 import app.ui.filter.PaintCategoryFilterStore
 import app.ui.filter.PaintCategoryFilterViewModel
-import filter.SortOrderStore
+import filter.SortableStore as SortOrderStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
-import lce.LceState
-import lce.asLceStateWithDefaults
+import app.lce.GuideUiState as LceState
+import app.lce.asLceStateWithDefaults
 import projects.ProjectColourStateDelegateImpl
 import projects.ProjectColourStore
 import elsato.ElsaToViewModel
@@ -52,7 +52,8 @@ class ElsaToViewModelImpl(
 	/**
 	 * Runs in viewModelScope, so its work stops when the ViewModel is cleared.
 	 */
-	override val imageLoader: ProjectColourStore =
+	override fun getImageLoader(): ProjectColourStore = imageLoader
+	private val imageLoader: ProjectColourStore =
 		ProjectColourStateDelegateImpl(
 			viewModelScope,
 			projectRepository

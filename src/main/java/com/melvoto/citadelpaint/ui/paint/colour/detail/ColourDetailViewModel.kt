@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * sent to guideChannel into guide state.
  */
 class ColourDetailViewModel(
-    private val colourRepository: ColourRepository,
+    val colourRepository: ColourRepository,
     projectRepository: ProjectRepository,
     inventoryAndWishlistRepository: InventoryAndWishlistRepository
 ) : ViewModel() {
@@ -62,7 +62,7 @@ class ColourDetailViewModel(
             ColourGuides(
                 it.colour.name,
                 PaintingGuide(
-                    stagesByType = buildMap {
+                    buildMap {
                         // buildMap keeps insertion order, so PARADE comes before BATTLE. Types
                         // without a guide are left out, so the map can be empty.
                         listOf(PaintingType.PARADE, PaintingType.BATTLE).forEach { paintingType ->
@@ -74,7 +74,7 @@ class ColourDetailViewModel(
                                     PaintingStages(
                                         it.exampleImage(paintingType),
                                         it.paintingStages(paintingType).sortedWith(
-                                            StageOrderComparator()
+                                            StageOrderComparator<Any>()
                                         ).map { relation ->
                                             PaintStage(
                                                 relation.paintingStage.technique,
@@ -90,5 +90,5 @@ class ColourDetailViewModel(
             )
         }
         .flowOn(Dispatchers.Default)
-        .asLceState(viewModelScope, initial = GuideUiState.Empty)
+        .asLceState(viewModelScope, initialValue = GuideUiState.Empty)
 }

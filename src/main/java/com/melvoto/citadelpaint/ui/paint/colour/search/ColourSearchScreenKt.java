@@ -165,7 +165,7 @@ public final class ColourSearchScreenKt {
             // The effect key is the constant Boolean.TRUE, so the key itself never changes between
             // calls.
             h0_2.e(effectKey, (Function2) focusEffect, composer);
-            m2_2 searchTermState = x_2.H(currentViewModel.searchTerm, composer);
+            m2_2 searchTermState = x_2.H(currentViewModel.getQuery(), composer);
             p0_2 scrollState = s0_2.a(composer);
             ColourSearchViewModel screenViewModel = currentViewModel;
             final class TopBar extends od.l_2 implements Function2 {
@@ -252,10 +252,10 @@ public final class ColourSearchScreenKt {
                             screenViewModel.saveCurrentSearchTermToHistory();
                         }
                         ColourSearchScreenKt.SearchBar(scrollState,
-                                (ColourSearchViewModel.SearchState) x_2.G(screenViewModel.searchState,
-                                        ColourSearchViewModel.SearchState.Initial.INSTANCE, null, contentComposer, 2)
+                                (ColourSearchViewModel.SearchState) x_2.G(screenViewModel.getUiState(),
+                                        ColourSearchViewModel.SearchState.Idle.INSTANCE, null, contentComposer, 2)
                                         .getValue(),
-                                searchTerm, screenViewModel.projectStore, new SubmitSearchCallback(screenViewModel),
+                                searchTerm, screenViewModel.getProjectColourState(), new SubmitSearchCallback(screenViewModel),
                                 new SaveHistoryCallback(screenViewModel), onColourSelected, onNavigateToProject,
                                 contentComposer,
                                 dirtyCopy << 3 & 0x380 | 0x380000 & dirtyCopy << 6 | dirtyCopy << 12 & 0x1c00000);

@@ -18,7 +18,7 @@ public final class SubmitSearchCallback extends od.i_2 implements Function1 {
         Objects.requireNonNull(viewModel);
         // Writes searchTermInput directly, not via submitSearch. SubmitSearchReference does the
         // same, so changes here must be mirrored there.
-        viewModel.searchTermInput.setValue(str);
+        viewModel.getQueryInput().setValue(str);
         return Unit.INSTANCE;
     }
 }

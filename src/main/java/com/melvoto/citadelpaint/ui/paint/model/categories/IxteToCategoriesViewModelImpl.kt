@@ -37,6 +37,7 @@ class IxteToCategoriesViewModelImpl(
     /**
      * Loading is passed as the initial value.
      */
-    override val uiState = CategoriesFlow(source = repository.findRootKeywordsOrdered())
+    override fun uiState() = uiState
+    private val uiState = CategoriesFlow(source = repository.findRootKeywordsOrdered())
         .asLceState(viewModelScope, initialValue = GuideUiState.Loading)
 }

@@ -44,7 +44,7 @@ import java.util.TreeMap;
  * is framed by a header section and a finish section.
  */
 @DebugMetadata(c = "com.melvoto.citadelpaint.ui.paint.model.guide.ModelPaintingGuideViewModel$guideSections$1$1", f = "ModelPaintingGuideViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GuideSectionsLambda extends SuspendLambda implements Function4 {
+public final class GuideSectionsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String miniatureId;
     public MiniatureAndPaintingGuide miniatureGuide;
     public Colour selectedColour;

@@ -80,7 +80,7 @@ public final class ModelPaintingGuideViewModel extends ViewModel {
 
         // Maps each received miniature id to a flow combining its name, its guide and the selected colour.
         @DebugMetadata(c = "com.melvoto.citadelpaint.ui.paint.model.guide.ModelPaintingGuideViewModel$guideSections$1", f = "ModelPaintingGuideViewModel.kt", l = {}, m = "invokeSuspend")
-        final class GuideSectionsTransform extends SuspendLambda implements Function2 {
+        final class GuideSectionsTransform extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object miniatureId;
 
             @Override
@@ -103,7 +103,7 @@ public final class ModelPaintingGuideViewModel extends ViewModel {
             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
                 GuideSectionsTransform transform = new GuideSectionsTransform((Continuation) continuation);
                 transform.miniatureId = value;
-                return (Continuation<Unit>) (Continuation) transform;
+                return (Continuation<Unit>) (Object) transform;
             }
 
             @Override
@@ -118,7 +118,7 @@ public final class ModelPaintingGuideViewModel extends ViewModel {
         TransformLatestFlow flatMapLatestFlow = new TransformLatestFlow(miniatureIds, transform);
         // DistinctFlow drops a guide equal to the one before it. flowOn moves the building onto
         // the default dispatcher.
-        this.guideSections = (SharedStateFlow) LceExtensions.asLceStateWithLoggingDefaults(KotlinUtils.flowOn(new DistinctFlow(flatMapLatestFlow), Dispatchers.Default), CoreUtils.getViewModelScope(this), null, null, 14);
+        this.guideSections = (SharedStateFlow) LceExtensions.asLceStateWithLoggingDefaults(KotlinUtils.flowOn(new DistinctFlow(flatMapLatestFlow), Dispatchers.Default), CoreUtils.getViewModelScope(this));
     }
 
     /**

@@ -1,0 +1,66 @@
+package com.melvoto.citadelpaint
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.colour.ui.ColourItem
+import app.di.HiltActivityBase
+import app.di.SingletonCImpl
+import app.lce.GuideUiState
+import app.navigation2.OnResultLambda
+import app.navigation2.ResultCoroutine
+import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
+import com.melvoto.citadelpaint.ui.paint.colour.PaintByColourViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A fresh install starts: the app's own Hilt component, the seeding at start, view models from its factory. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    /** An activity on the app's Hilt activity base, as MainActivity is (its Compose content comes later). */
+    class HostActivity : HiltActivityBase()
+
+    /** Runs the main looper until check gives a value, for at most 20 s. */
+    private fun <T : Any> awaitOnMain(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun theAppBuildsItsComponentSeedsAtStartAndServesViewModels() {
+        val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
+        assertTrue(app.isInjected)
+        val component = app.generatedComponent() as SingletonCImpl
+        assertSame(component, app.componentManager.generatedComponent())
+
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val viewModels = ViewModelProvider(activity)
+        val appViewModel = viewModels[CitadelColourAppViewModel::class.java]
+        // What CitadelColour's startup effect launches in the app view model's scope.
+        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
+
+        val seedDao = component.appDatabaseProvider.get().seedDao()
+        assertEquals(30, awaitOnMain { runBlocking { seedDao.dataVersionOnDevice() } })
+
+        val paintByColour = viewModels[PaintByColourViewModel::class.java]
+        var groups: List<ColourItem>? = null
+        paintByColour.viewModelScope.launch {
+            paintByColour.colourGroups.collect { state -> if (state is GuideUiState.Content) groups = state.data }
+        }
+        assertEquals(listOf("Reds", "Greens", "Blues", "Metals"), awaitOnMain { groups }.map { it.name })
+    }
+}
