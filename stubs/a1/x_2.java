@@ -5,7 +5,8 @@ import java.io.Closeable;
 /**
  * Forwarding class (kept at run time): a1.x_2 is a class the shrinker merged from the static methods
  * of several classes (Compose layout and drawing helpers, Kotlin's kotlin.io.CloseableKt, ...). Only
- * the members the built code calls, each forwarding to the library method it stands for.
+ * the members the built code calls, each forwarding to the library method it stands for; where the
+ * shrinker dropped constant arguments (defaults, $changed), they are put back here.
  */
 public final class x_2 {
     private x_2() { }
@@ -13,5 +14,42 @@ public final class x_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ComposablesKt.invalidApplier(): throws (a node emitted under a foreign applier). */
+    public static void e0() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Spacer(modifier). */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static <T> k0.x0_2<T> i0(T value) {
+        return (k0.x0_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Modifier.padding(start, top, end, bottom) in dp, the parameters set in mask taking their default (0). */
+    public static v0.f q0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (v0.f) bridge.real.PaddingKt.paddingDefault(modifier, start, top, end, bottom, mask, null);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static v0.f w(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (v0.f) bridge.real.BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) on the rectangle shape. */
+    public static v0.f x(androidx.compose.ui.Modifier modifier, long color) {
+        return (v0.f) bridge.real.BackgroundKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Flow.collectAsState(initial, context) with its $default mask (bit 1: no context given). */
+    public static <T extends R, R> k0.State<R> G(kotlinx.coroutines.flow.Flow<? extends T> flow, R initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int defaults) {
+        return (k0.State<R>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults);
     }
 }

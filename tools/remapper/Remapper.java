@@ -11,6 +11,14 @@
 // Usage: javac -cp asm.jar:asm-commons.jar:asm-tree.jar -d <dir> Remapper.java
 //        java -cp asm.jar:asm-commons.jar:asm-tree.jar:<dir> Remapper <classesDir> <classpathFile>
 // (ASM 9.8; <classpathFile> holds the library jars/dirs separated by the path separator or newlines).
+// Redirects: a member's @Remap value may instead name what stands in for it, where a rename can't:
+//   field  "name()"          read through the real class's method name() (a getter; static for a static field);
+//   field  "pkg.Cls.name()"  read through the static method pkg.Cls.name(receiver if instance) returning the field type;
+//   field  "pkg.Cls.name"    read the static field pkg.Cls.name (a static field only);
+//   method "pkg.Cls.name"    call the static method pkg.Cls.name(receiver if instance, arguments);
+//   constructor "name" or "pkg.Cls.name": `new D(args)` becomes the static factory name(args) of the real class
+//   (e.g. a value class's box-impl) or of pkg.Cls; the NEW and DUP before the arguments are dropped.
+// Writes to a redirected field, and method handles to a redirected member, are errors.
 // Not handled: class names inside strings, member names in Kotlin metadata (d1), annotation attribute
 // names of declared annotation types, access (private/protected) of the real members.
 import java.io.*;
@@ -33,6 +41,7 @@ public class Remapper {
     static final class Local {
         Path path; byte[] bytes; String name, superName, real; String[] interfaces; int access;
         Map<String, String> methodMap = new HashMap<>(), fieldMap = new HashMap<>(); // name+desc -> real name
+        Map<String, String> redirects = new HashMap<>(); // name+desc (methods, <init>, fields) -> redirect value
         Set<String> fields; // name+desc of own fields, read when needed
         ClassNode decl;      // the parsed declaration
     }
@@ -103,11 +112,12 @@ public class Remapper {
             if (l.real != null || !anyUtf8(l.bytes, s -> mentions(s, names))) continue;
             ClassNode node = new ClassNode();
             new ClassReader(l.bytes).accept(node, 0);
+            boolean redirected = redirect(node);
             collectChecks(node);
             ClassWriter cw = new ClassWriter(0);
             changed = false;
             node.accept(new Rewriter(cw));
-            if (changed) output.put(l, cw.toByteArray());
+            if (changed || redirected) output.put(l, cw.toByteArray());
         }
         for (Map.Entry<Local, byte[]> e : output.entrySet()) checkLeftovers(e.getKey().name, e.getValue());
         rewrittenCount = output.size();
@@ -169,15 +179,18 @@ public class Remapper {
             l.fields.add(f.name + f.desc);
             String v = remapValue(f.invisibleAnnotations, f.visibleAnnotations);
             if (v != null && real == null) errors.add(l.name + ": field " + f.name + " has @Remap but the class has none");
+            else if (v != null && isRedirect(v)) l.redirects.put(f.name + f.desc, v);
             else if (v != null) l.fieldMap.put(f.name + f.desc, v);
         }
         for (MethodNode m : n.methods) {
             String v = remapValue(m.invisibleAnnotations, m.visibleAnnotations);
             if (v == null) continue;
             if (real == null) errors.add(l.name + ": method " + m.name + m.desc + " has @Remap but the class has none");
+            else if (m.name.equals("<init>") && !v.equals(m.name)) l.redirects.put(m.name + m.desc, v);
             else if (m.name.startsWith("<")) {
                 if (!v.equals(m.name)) errors.add(l.name + ": " + m.name + m.desc + " can't be renamed to " + v);
-            } else l.methodMap.put(m.name + m.desc, v);
+            } else if (v.indexOf('.') > 0) l.redirects.put(m.name + m.desc, v);
+            else l.methodMap.put(m.name + m.desc, v);
         }
         if (real == null) return;
         l.real = real.replace('.', '/');
@@ -396,6 +409,117 @@ public class Remapper {
         refs.add(new Ref(from, opcode, newOwner, newName, newDesc, itf, owner + "." + name + (field ? ":" : "") + desc));
     }
 
+    // ---- redirects (on the class as compiled, before the rename) ----
+
+    static boolean isRedirect(String v) { return v.indexOf('.') > 0 || v.endsWith("()"); }
+
+    /** The declaration and redirect value for a member reference, found through the owner's supertypes. */
+    Map.Entry<Local, String> findRedirect(String owner, String key, Set<String> seen) {
+        Local l = locals.get(owner);
+        if (l == null || !seen.add(owner) || (l.real == null && !affected.contains(owner))) return null;
+        String v = l.redirects.get(key);
+        if (v != null && l.real != null) return Map.entry(l, v);
+        if (key.startsWith("<init>")) return null;
+        Map.Entry<Local, String> e;
+        if (l.superName != null && (e = findRedirect(l.superName, key, seen)) != null) return e;
+        for (String i : l.interfaces) if ((e = findRedirect(i, key, seen)) != null) return e;
+        return null;
+    }
+
+    /**
+     * The instruction a redirected member reference becomes (names as compiled: the rename follows), and
+     * records it for checking. field: the member is a field; stat: it is static.
+     */
+    AbstractInsnNode target(Local d, String name, String desc, boolean stat, boolean field, String from) {
+        String v = d.redirects.get(name + desc);
+        int dot = v.lastIndexOf('.');
+        boolean call = v.endsWith("()") || !field;
+        String tname = (dot < 0 ? v : v.substring(dot + 1)).replace("()", "");
+        String towner = dot < 0 ? d.real : v.substring(0, dot).replace('.', '/');
+        String recv = stat || dot < 0 ? "" : "L" + d.name + ";";
+        AbstractInsnNode insn;
+        Ref ref;
+        Info ti = info(mapper.mapType(towner));
+        boolean itf = ti != null && ti.isInterface();
+        if (name.equals("<init>")) {
+            String tdesc = desc.substring(0, desc.indexOf(')') + 1) + "L" + d.name + ";";
+            insn = new MethodInsnNode(Opcodes.INVOKESTATIC, towner, tname, tdesc, itf);
+        } else if (!field) {
+            insn = new MethodInsnNode(Opcodes.INVOKESTATIC, towner, tname, "(" + recv + desc.substring(1), itf);
+        } else if (call) {
+            int op = stat || dot >= 0 ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+            insn = new MethodInsnNode(op, towner, tname, "(" + recv + ")" + desc, itf);
+        } else {
+            if (!stat) errors.add(from + ": " + d.name + "." + name + ": an instance field can't be redirected to a static field");
+            insn = new FieldInsnNode(Opcodes.GETSTATIC, towner, tname, desc);
+        }
+        String was = d.name + "." + name + (field ? ":" : "") + desc + " -> " + v;
+        if (insn instanceof MethodInsnNode mi)
+            ref = new Ref(from, mi.getOpcode(), mapper.mapType(mi.owner), mi.name, mapper.mapMethodDesc(mi.desc), mi.itf, was);
+        else ref = new Ref(from, Opcodes.GETSTATIC, mapper.mapType(towner), tname, mapper.mapDesc(desc), false, was);
+        refs.add(ref);
+        return insn;
+    }
+
+    /** Rewrites the references to redirected members of the class's methods; true when something changed. */
+    boolean redirect(ClassNode node) {
+        boolean any = false;
+        for (MethodNode m : node.methods) {
+            String from = node.name + "." + m.name + m.desc;
+            for (AbstractInsnNode insn : m.instructions.toArray()) {
+                Map.Entry<Local, String> e = null;
+                if (insn instanceof FieldInsnNode fi) e = findRedirect(fi.owner, fi.name + fi.desc, new HashSet<>());
+                else if (insn instanceof MethodInsnNode mi) e = findRedirect(mi.owner, mi.name + mi.desc, new HashSet<>());
+                else if (insn instanceof InvokeDynamicInsnNode indy) {
+                    for (Object a : indy.bsmArgs)
+                        if (a instanceof Handle h && findRedirect(h.getOwner(), h.getName() + h.getDesc(), new HashSet<>()) != null)
+                            errors.add(from + ": method handle to redirected member " + h.getOwner() + "." + h.getName() + h.getDesc());
+                }
+                if (e == null) continue;
+                any = true;
+                if (insn instanceof FieldInsnNode fi) {
+                    if (fi.getOpcode() == Opcodes.PUTFIELD || fi.getOpcode() == Opcodes.PUTSTATIC) {
+                        errors.add(from + ": writes redirected field " + fi.owner + "." + fi.name);
+                        continue;
+                    }
+                    m.instructions.set(insn, target(e.getKey(), fi.name, fi.desc, fi.getOpcode() == Opcodes.GETSTATIC, true, from));
+                } else {
+                    MethodInsnNode mi = (MethodInsnNode) insn;
+                    if (mi.name.equals("<init>") && !dropNew(m, mi, from)) continue;
+                    m.instructions.set(insn, target(e.getKey(), mi.name, mi.desc, mi.getOpcode() == Opcodes.INVOKESTATIC, false, from));
+                }
+            }
+        }
+        return any;
+    }
+
+    /**
+     * Drops the NEW and DUP that javac put before the arguments of a constructor call (the nearest earlier
+     * NEW not matched by a nested constructor call), and the uninitialized entries they left in frames.
+     */
+    boolean dropNew(MethodNode m, MethodInsnNode init, String from) {
+        int depth = 0;
+        AbstractInsnNode p = init.getPrevious();
+        for (; p != null; p = p.getPrevious()) {
+            if (p instanceof MethodInsnNode mi && mi.getOpcode() == Opcodes.INVOKESPECIAL && mi.name.equals("<init>")) depth++;
+            else if (p.getOpcode() == Opcodes.NEW && depth-- == 0) break;
+        }
+        AbstractInsnNode dup = p == null ? null : p.getNext();
+        if (p == null || !((TypeInsnNode) p).desc.equals(init.owner) || dup.getOpcode() != Opcodes.DUP) {
+            errors.add(from + ": no `new " + init.owner + "` with DUP before its constructor call");
+            return false;
+        }
+        Set<LabelNode> labels = new HashSet<>();
+        for (AbstractInsnNode q = p.getPrevious(); q != null && q.getOpcode() < 0; q = q.getPrevious())
+            if (q instanceof LabelNode ln) labels.add(ln);
+        for (AbstractInsnNode q : m.instructions)
+            if (q instanceof FrameNode f && f.stack != null && f.stack.removeIf(labels::contains) && f.type == Opcodes.F_SAME1 && f.stack.isEmpty())
+                f.type = Opcodes.F_SAME;
+        m.instructions.remove(p);
+        m.instructions.remove(dup);
+        return true;
+    }
+
     // ---- verification ----
 
     /** Fails when a rewritten class still names a deleted declaration anywhere but in a string constant. */
@@ -436,6 +560,10 @@ public class Remapper {
             if (v != null) checkRef(new Ref(d.name, (m.access & Opcodes.ACC_STATIC) != 0 ? Opcodes.INVOKESTATIC : -1,
                 d.real, v, mapper.mapMethodDesc(m.desc), real.isInterface(), d.name + "." + m.name + m.desc));
         }
+        for (MethodNode m : d.decl.methods)
+            if (d.redirects.containsKey(m.name + m.desc)) target(d, m.name, m.desc, (m.access & Opcodes.ACC_STATIC) != 0, false, d.name);
+        for (FieldNode f : d.decl.fields)
+            if (d.redirects.containsKey(f.name + f.desc)) target(d, f.name, f.desc, (f.access & Opcodes.ACC_STATIC) != 0, true, d.name);
         for (FieldNode f : d.decl.fields) {
             String v = d.fieldMap.get(f.name + f.desc);
             if (v != null) checkRef(new Ref(d.name, (f.access & Opcodes.ACC_STATIC) != 0 ? Opcodes.GETSTATIC : Opcodes.GETFIELD,

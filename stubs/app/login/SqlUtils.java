@@ -31,4 +31,10 @@ public final class SqlUtils {
     public static void checkForeignKeyViolations(SupportSQLiteDatabase db, String tableName) {
         DBUtil.foreignKeyCheck(db, tableName);
     }
+
+    /** Updater.set(value, block): a layout node's property, set when it changed (Compose's Updater). */
+    public static void updateRememberedIfChanged(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 block) {
+        bridge.real.Updater.set(composer, value, block);
+    }
 }

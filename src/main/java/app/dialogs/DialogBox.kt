@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-private fun AlertDialog(
+fun AlertDialog(
     title: String,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,

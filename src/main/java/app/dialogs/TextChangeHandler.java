@@ -26,7 +26,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
         valueState.setValue(i0.a(textFieldValue, eg.k_2.d2(textFieldValue.a_5.q, "\n", "")));
         // valueState is read back after being set, so the validator checks the stored text passed
         // through eg.o_2.M2, not the raw input.
-        validState.setValue(validator.invoke(eg.o_2.M2(DialogBoxKt.getTextFieldValue(valueState).a_5.q).toString()).booleanValue());
+        validState.setValue(validator.invoke(eg.o_2.M2(valueState.getValue().a_5.q).toString()).booleanValue());
         return Unit.INSTANCE;
     }
 

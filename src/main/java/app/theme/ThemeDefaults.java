@@ -8,6 +8,7 @@ public final class ThemeDefaults {
     public static final g0_2 primaryColor;
     public static final g0_2 bodyTextStyle;
     public static final g0_2 surfaceColor;
+    public static final g0_2 backgroundColor;
     public static final g0_2 secondaryColor;
     public static final g0_2 accentColor;
     public static final g0_2 paddingValues;
@@ -30,7 +31,7 @@ public final class ThemeDefaults {
         defaultTextStyle = bodyTextStyle;
         // These locals are created but not kept
         x_2.c(OnSurfaceColorProvider.INSTANCE);
-        x_2.c(BackgroundColorProvider.INSTANCE);
+        backgroundColor = (g0_2)x_2.c(BackgroundColorProvider.INSTANCE);
         x_2.c(WarningColorProvider.INSTANCE);
         x_2.c(SpacingValuesProvider.INSTANCE);
         x_2.c(ShapeSetProvider.INSTANCE);

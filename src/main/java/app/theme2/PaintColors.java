@@ -22,6 +22,8 @@ public final class PaintColors {
 
     public static final long darkGrayColor = w_2.c(0xFF4D4D4DL);
 
+    public static final long paperColor = w_2.c(0xFFF2EEE3L);
+
     static {
         // Computed but not kept
         w_2.c(0xF2000000L);

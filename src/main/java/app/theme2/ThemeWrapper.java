@@ -55,11 +55,11 @@ public final class ThemeWrapper {
             // Values read from the current typography and colors
             ProvidedValue[] locals2 = {
                 ThemeDefaults.defaultTextStyle.b(((h5_2) it.A(i5_2.a_5)).k),
-                ThemeDefaults.surfaceColorLocal.b(new a1.u_2(((t_2) it.A(u_2.a_5)).f())),
-                ThemeDefaults.backgroundColorLocal.b(new a1.u_2(((t_2) it.A(u_2.a_5)).j())),
-                ThemeDefaults.defaultTextStyleLocal.b(((h5_2) it.A(i5_2.a_5)).k),
-                ThemeDefaults.captionTextStyleLocal.b(((h5_2) it.A(i5_2.a_5)).c),
-                ThemeDefaults.subtitleTextStyleLocal.b(((h5_2) it.A(i5_2.a_5)).i)
+                ThemeDefaults.surfaceColor.b(new a1.u_2(((t_2) it.A(u_2.a_5)).f())),
+                ThemeDefaults.backgroundColor.b(new a1.u_2(((t_2) it.A(u_2.a_5)).j())),
+                ThemeDefaults.defaultTextStyle.b(((h5_2) it.A(i5_2.a_5)).k),
+                ThemeDefaults.captionTextStyle.b(((h5_2) it.A(i5_2.a_5)).c),
+                ThemeDefaults.subtitleTextStyle.b(((h5_2) it.A(i5_2.a_5)).i)
             };
             // defaultTextStyle and defaultTextStyleLocal both get field k of the same typography,
             // so they always hold the same style.

@@ -65,7 +65,7 @@ public final class Typography {
      * The receiver is never read; the result uses font family n_2.r, not bodyFontFamily or
      * displayFontFamily, at 16sp with weight c0_2.z.
      */
-    public static final z_2 getLabelStyle(h5_2 receiver) {
+    public static final z_2 toLabelStyle(h5_2 receiver) {
         k_2 fontFamily = n_2.r;
         c0_2 c0_2_0 = c0_2.z;
         // A new style object is built on every call, so two calls never return the same instance.

@@ -342,7 +342,7 @@ public final class LceStateViews {
             }
             if (loadingDefault != 0) {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                loadingContent2 = ComposableSingletons.emptyStateLambda;
+                loadingContent2 = ComposableSingletons.loadingStateLambda;
             }
             if (errorDefault != 0) {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
@@ -350,7 +350,7 @@ public final class LceStateViews {
             }
             if (emptyDefault != 0) {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                emptyContent2 = ComposableSingletons.loadingStateLambda;
+                emptyContent2 = ComposableSingletons.emptyStateLambda;
             }
             if (specDefault != 0) {
                 animationSpec2 = ((s.i_2) null).e(0, 0, null, 7);

@@ -1,0 +1,9 @@
+package eg;
+
+/** Forwarding class (kept at run time): eg.o_2 is a class the shrinker merged from Kotlin's kotlin.text functions. */
+public final class o_2 {
+    private o_2() { }
+
+    /** CharSequence.trim(). */
+    public static CharSequence M2(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+}

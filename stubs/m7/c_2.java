@@ -1,0 +1,15 @@
+package m7;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Forwarding class (kept at run time): m7.c_2 is a class the shrinker merged from static methods; b()
+ * is Modifier.fillMaxWidth() with its default fraction dropped.
+ */
+public final class c_2 {
+    private c_2() { }
+
+    public static v0.f b(Modifier modifier) {
+        return (v0.f) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
+    }
+}

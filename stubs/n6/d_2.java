@@ -1,0 +1,18 @@
+package n6;
+
+import androidx.compose.runtime.Composer;
+
+import bridge.real.Updater;
+
+/**
+ * Forwarding class (kept at run time): n6.d_2 is a class the shrinker merged from the static methods of
+ * several classes (Compose's Updater, ...). Only the members the built code calls.
+ */
+public final class d_2 {
+    private d_2() { }
+
+    /** Updater.set(value, setter): a layout node's property, set when it changed. */
+    public static void n(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Updater.set(composer, value, setter);
+    }
+}
