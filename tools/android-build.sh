@@ -64,6 +64,10 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -M src/main/AndroidManifest.xml -S src/main/res "${sources[@]}" -A src/main/assets \
   -I "$framework" -J "$rgen" -F "$out/resources.ap_"
+# The same resources under the tests' manifest (the app's plus ui-test-manifest's ComponentActivity).
+aapt package -f --auto-add-overlay --extra-packages "$extra" \
+  -M src/test/AndroidManifest.xml -S src/main/res "${sources[@]}" -A src/main/assets \
+  -I "$framework" -F "$out/resources-test.ap_"
 # androidx.core reads ColorStateListItem_android_lStar, whose attribute the old framework lacks:
 # the field stays, as an alias of the library's own lStar attribute.
 sed -i 's#^\(\s*\)public static final int ColorStateListItem_lStar = \([0-9]*\);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' \
