@@ -29,7 +29,7 @@ public final class ThemeDefaults {
         // Holds the same object as bodyTextStyle, not a copy; it must stay after that assignment
         // or the class will not compile.
         defaultTextStyle = bodyTextStyle;
-        // These locals are created but not kept
+        // These locals are created but not kept, except the background colour
         x_2.c(OnSurfaceColorProvider.INSTANCE);
         backgroundColor = (g0_2)x_2.c(BackgroundColorProvider.INSTANCE);
         x_2.c(WarningColorProvider.INSTANCE);

@@ -61,8 +61,8 @@ public final class ThemeWrapper {
                 ThemeDefaults.captionTextStyle.b(((h5_2) it.A(i5_2.a_5)).c),
                 ThemeDefaults.subtitleTextStyle.b(((h5_2) it.A(i5_2.a_5)).i)
             };
-            // defaultTextStyle and defaultTextStyleLocal both get field k of the same typography,
-            // so they always hold the same style.
+            // defaultTextStyle is given field k of the same typography twice,
+            // so either entry gives it the same style.
             CompositionLocalKt.a(
                 locals2,
                 (Function2) ComposableLambdaKt.a(
