@@ -1,14 +1,17 @@
 package eg;
 
 /**
- * Forwarding class (kept at run time): eg.k_2 is a class the shrinker merged from kotlin.text's
- * string functions. Only the members the built code calls.
+ * Forwarding class (kept at run time): eg.k_2 is a class the shrinker merged from Kotlin's kotlin.text
+ * functions; d2 had its constant ignoreCase (false) dropped.
  */
 public final class k_2 {
     private k_2() { }
 
-    /** kotlin.text.StringsKt.replace(s, oldValue, newValue, ignoreCase = false). */
-    public static String d2(String s, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    /** CharSequence.isBlank(). */
+    public static boolean Z1(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** String.replace(oldValue, newValue). */
+    public static String d2(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,10 +1,12 @@
 package k0;
 
 /**
- * Forwarding class (kept at run time): the type of ComposerKt's private compositionTracer, which
- * every decompiled composable reads (through k0.q_2.a_5) only to test whether tracing is on. The
- * value is never used, so it stays an empty type here.
+ * Kept type (not a library class): the type R8 gave ComposerKt.compositionTracer, under its flat name
+ * k0.q_2$b. Only declared as a local variable type, holding k0.q_2.a_5 (always null here).
  */
-public final class q_2$b {
-    private q_2$b() { }
+public interface q_2$b {
+    /** Holder of the nested spelling k0.q_2.b, which k0.q_2 inherits. */
+    interface Nest {
+        interface b extends q_2$b { }
+    }
 }

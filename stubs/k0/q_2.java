@@ -1,13 +1,12 @@
 package k0;
 
 /**
- * Forwarding class (kept at run time): androidx.compose.runtime.ComposerKt read the way the
- * decompiled composables read it. a_5 stands for the private compositionTracer that the inlined
- * isTraceInProgress() tests; the code reads it into an unused local, so it is null here.
+ * Kept holder (not a declaration): the decompiled composables read k0.q_2.a_5 at the top of every
+ * body, the shrunk ComposerKt.compositionTracer behind the inlined isTraceInProgress(). That field is
+ * private in the library and its value is never used, so it is held here as null (no tracer).
  */
-public final class q_2 {
-    /** ComposerKt.compositionTracer (no tracing here). */
-    public static final q_2$b a_5 = null;
-
+public final class q_2 implements q_2$b.Nest {
     private q_2() { }
+
+    public static final q_2$b.Nest.b a_5 = null;
 }

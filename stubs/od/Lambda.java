@@ -2,10 +2,8 @@ package od;
 
 import bridge.Remap;
 
-/** Bridge declaration: kotlin.jvm.internal.Lambda under a half-renamed name (od.l_2 is its shrunk name). */
+/** Bridge declaration: kotlin.jvm.internal.Lambda under the od package. */
 @Remap("kotlin.jvm.internal.Lambda")
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
+public abstract class Lambda {
+    public Lambda(int arity) { }
 }

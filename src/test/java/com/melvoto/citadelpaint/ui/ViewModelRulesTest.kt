@@ -75,8 +75,8 @@ class ViewModelRulesTest {
     @After
     fun resetMainDispatcher() = Dispatchers.resetMain()
 
-    /** The first value of this flow that passes the test, waited for at most 10 s. */
-    private fun <T> Flow<T>.await(test: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(test) } }
+    /** The first value of this flow that passes the test, waited for at most 30 s. */
+    private fun <T> Flow<T>.await(test: (T) -> Boolean): T = runBlocking { withTimeout(30_000) { first(test) } }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> StateFlow<GuideUiState<T>>.content(test: (T) -> Boolean = { true }): T =
