@@ -19,11 +19,27 @@ public final class u_2 {
     @Remap("access$getBlack$cp()") public static long c;
     /** Color.White. */
     @Remap("access$getWhite$cp()") public static long d;
+    /** Color.Gray. */
+    @Remap("access$getGray$cp()") public static long g;
     /** Color.LightGray. */
     @Remap("access$getLightGray$cp()") public static long h;
     /** Color.Transparent. */
     @Remap("access$getTransparent$cp()") public static long i;
 
+    /** Color.copy(alpha = alpha), R8-shortened (the other components and the mask dropped). */
+    @Remap("a1.u_2$Fwd.copyAlpha") public static long c(long color, float alpha) { throw null; }
+
+    /** Color.copy(alpha, red, green, blue). */
+    @Remap("copy-wmQWz5c") public static long b(long color, float alpha, float red, float green, float blue) { throw null; }
+
+    @Remap("copy-wmQWz5c$default")
+    public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object unused) { throw null; }
+
     @Remap("androidx.compose.ui.graphics.Color$Companion")
     public static final class a_2 { }
+
+    /** Forwarding (kept at run time). */
+    public static final class Fwd {
+        public static long copyAlpha(long color, float alpha) { return copyDefault(color, alpha, 0f, 0f, 0f, 14, null); }
+    }
 }

@@ -8,5 +8,8 @@ public final class w_2 {
     /** Color(0xAARRGGBB) as a Color value. */
     @Remap("Color") public static long c(long argb) { throw null; }
 
+    /** Color.toArgb(). */
+    @Remap("toArgb-8_81llA") public static int g(long color) { throw null; }
+
     @Remap("luminance-8_81llA") public static float f(long color) { throw null; }
 }

@@ -42,6 +42,32 @@ public final class x_2 {
         return (v0.f) bridge.real.BackgroundKt.background(modifier, color, shape);
     }
 
+    /** Modifier.padding(start, top, end, bottom) in dp. */
+    public static v0.f p0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (v0.f) bridge.real.PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp, the parameters set in mask taking their default (0). */
+    public static v0.f o0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (v0.f) bridge.real.PaddingKt.paddingHvDefault(modifier, horizontal, vertical, mask, null);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static v0.f n0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (v0.f) bridge.real.PaddingKt.paddingHv(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) in dp. */
+    public static v0.f m0(androidx.compose.ui.Modifier modifier, float all) {
+        return (v0.f) bridge.real.PaddingKt.padding(modifier, all);
+    }
+
+    /** Icons.Filled.Search. */
+    public static e1.c_2 a0() {
+        return (e1.c_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Modifier.background(color) on the rectangle shape. */
     public static v0.f x(androidx.compose.ui.Modifier modifier, long color) {
         return (v0.f) bridge.real.BackgroundKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -10,6 +10,11 @@ import androidx.room.util.StringUtil;
 public final class d0_2 {
     private d0_2() { }
 
+    /** Modifier.offset(offset): the offset in pixels the lambda gives at placement. */
+    public static v0.f x0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return (v0.f) androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
+
     /** androidx.room.util.StringUtil.appendPlaceholders(builder, count). */
     public static void n(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);

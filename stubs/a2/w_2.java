@@ -14,6 +14,35 @@ import java.util.Set;
 public final class w_2 {
     private w_2() { }
 
+    /** Where the inlined Icons.Filled.Close getter caches the vector it builds (the library's private _close). */
+    public static e1.c_2 t;
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    public static <T> java.util.List<T> L0(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections.CollectionsKt.getIndices(collection): 0..size-1. */
+    public static ud.i_2 b0(java.util.Collection<?> collection) { return (ud.i_2) (Object) kotlin.collections.CollectionsKt.getIndices(collection); }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow(): an index passed Int.MAX_VALUE. */
+    public static void x1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** kotlin.ranges.RangesKt.until(from, to): from..to-1. */
+    public static ud.i_2 J1(int from, int to) { return (ud.i_2) (Object) kotlin.ranges.RangesKt.until(from, to); }
+
+    /** kotlin.ranges.RangesKt.step(progression, step). */
+    public static ud.g_2 t1(ud.g_2 progression, int step) {
+        return (ud.g_2) (Object) kotlin.ranges.RangesKt.step((kotlin.ranges.IntProgression) (Object) progression, step);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static float z(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** rememberSaveable(inputs, saver, init) without a key (a null saver takes the default, autoSaver). */
+    public static <T> T c1(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (T) bridge.real.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, saver == null ? 6 : 4);
+    }
+
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name). */
     public static int Y(Cursor c, String name) {
         return CursorUtil.getColumnIndexOrThrow(c, name);

@@ -9,9 +9,25 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class p_2 {
     private p_2() { }
 
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
+
+    /** CoroutineScope.launch(context, start, block) with its $default mask (the shrinker made the start its ordinal). */
+    public static kotlinx.coroutines.Job k0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
+    }
+
     /** value.sp as a TextUnit (TextUnitKt.getSp(int)). */
     public static long a0(int value) { return TextUnitKt.getSp(value); }
 
     /** value.sp as a TextUnit (TextUnitKt.getSp(double)). */
     public static long Z(double value) { return TextUnitKt.getSp(value); }
+
+    /** Icons.Filled.MoreVert. */
+    public static e1.c_2 W() {
+        return (e1.c_2) (Object) androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -13,6 +13,7 @@ import v1.z_2;
 @Remap("androidx.compose.material.Typography")
 public final class h5_2 {
     @Remap("getH3()") public z_2 c;
+    @Remap("getH4()") public z_2 d;
     @Remap("getH6()") public z_2 f;
     @Remap("getSubtitle1()") public z_2 g;
     @Remap("getBody1()") public z_2 i;

@@ -6,5 +6,5 @@ import bridge.Remap;
 @Remap("androidx.compose.ui.layout.LayoutKt")
 public final class s_2 {
     @Remap("materializerOf")
-    public static kotlin.jvm.functions.Function3<k0.z1_2<p1.g_2>, k0.i_2, Integer, kotlin.Unit> b(androidx.compose.ui.Modifier modifier) { throw null; }
+    public static <C extends androidx.compose.runtime.Composer> kotlin.jvm.functions.Function3<k0.z1_2<p1.g_2>, C, Integer, kotlin.Unit> b(androidx.compose.ui.Modifier modifier) { throw null; }
 }

@@ -8,4 +8,8 @@ public class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) { throw null; }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { throw null; }
+
+    @Remap("checkNotNullParameter") public static void e(Object value, String paramName) { throw null; }
+
+    @Remap("checkNotNullExpressionValue") public static void d(Object value, String expression) { throw null; }
 }

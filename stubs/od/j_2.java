@@ -7,4 +7,7 @@ import bridge.Remap;
 public class j_2 {
     @Remap("checkNotNullParameter")
     public static void e(Object value, String paramName) { throw null; }
+
+    @Remap("checkNotNullExpressionValue")
+    public static void d(Object value, String expression) { throw null; }
 }

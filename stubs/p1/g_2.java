@@ -11,18 +11,14 @@ public interface g_2 {
     @Remap("Companion") a_2 j = null;
 
     @Remap("androidx.compose.ui.node.ComposeUiNode$Companion")
-    final class a_2 {
+    final class a_2 implements g_2$a_2$a.Nest {
         @Remap("p1.g_2$Fwd.constructor()") public static z_2$a.Nest.a b_4;
         @Remap("p1.g_2$Fwd.setDensity()") public static a d_4;
         @Remap("p1.g_2$Fwd.setMeasurePolicy()") public static c e_4;
         @Remap("p1.g_2$Fwd.setLayoutDirection()") public static b f_3;
         @Remap("p1.g_2$Fwd.setViewConfiguration()") public static e g;
 
-        /** The setters' types (lambda classes in the shrunk app): Function2. */
-        @Remap("kotlin.jvm.functions.Function2") public interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> { }
-        @Remap("kotlin.jvm.functions.Function2") public interface b extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> { }
-        @Remap("kotlin.jvm.functions.Function2") public interface c extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> { }
-        @Remap("kotlin.jvm.functions.Function2") public interface e extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> { }
+        /* The setters' types a, b, c, e (flat names p1.g_2$a_2$a ...; the nested spelling comes from Nest). */
     }
 
     /** Forwarding (kept at run time): ComposeUiNode.Companion's constructor and setters. */

@@ -11,8 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() { }
 
-    public static ComposableLambda a(Composer composer, int key, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 a(Composer composer, int key, Object block) {
+        return (a_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static ComposableLambda b(int key, boolean tracked, Object block) {

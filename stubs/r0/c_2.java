@@ -12,8 +12,8 @@ public final class c_2 {
     private c_2() { }
 
     /** composableLambda(composer, key, true, block): a remembered, tracked composable lambda. */
-    public static ComposableLambda a(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    public static a_2 a(Composer composer, int key, Object block) {
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked, block): a composable lambda held outside composition. */

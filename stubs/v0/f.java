@@ -5,6 +5,8 @@ import bridge.Remap;
 /** Bridge declaration: shrunk name of androidx.compose.ui.Modifier; f.a_2.q is Modifier.Companion (the empty modifier). */
 @Remap("androidx.compose.ui.Modifier")
 public interface f extends androidx.compose.ui.Modifier {
+    @Remap("then") default f D(f other) { throw null; }
+
     /** Bridge declaration: the Modifier.Companion object; q is the instance (the interface's Companion field). */
     @Remap("androidx.compose.ui.Modifier$Companion")
     abstract class a_2 implements f {

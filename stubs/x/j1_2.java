@@ -19,6 +19,12 @@ public final class j1_2 {
     /** fillMaxWidth(). */
     public static v0.f i(Modifier modifier) { return (v0.f) SizeKt.fillMaxWidth(modifier, 1f); }
 
+    /** fillMaxHeight(fraction). */
+    public static v0.f e(Modifier modifier, float fraction) { return (v0.f) SizeKt.fillMaxHeight(modifier, fraction); }
+    /** size(width, height) in dp. */
+    public static v0.f n(Modifier modifier, float width, float height) { return (v0.f) bridge.real.SizeKt.size(modifier, width, height); }
+    /** wrapContentHeight() (centred, bounded). */
+    public static v0.f r(Modifier modifier) { return (v0.f) SizeKt.wrapContentHeight(modifier, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false); }
     /** height(dp). */
     public static v0.f j(Modifier modifier, float height) { return (v0.f) bridge.real.SizeKt.height(modifier, height); }
 

@@ -9,6 +9,22 @@ import androidx.compose.runtime.Composer;
 public final class f {
     private f() { }
 
+    /** End of a layout node (Box, Row, Column): closes the caller's and the scope's groups, the node, then the node's two groups. */
+    public static void j(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** rememberCoroutineScope()'s store: wraps the composition's scope in the canceller it remembers. */
+    public static Object g(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        Object value = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
     /** Opens three replaceable groups: the node's content group, the layout scope's and the caller's. */
     public static void k(Composer composer, int key1, int key2, int key3) {
         composer.startReplaceableGroup(key1);

@@ -12,6 +12,25 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class p_2 {
     private p_2() { }
 
+    /**
+     * Where the inlined Icons.Filled.KeyboardArrowRight getter caches the vector it builds (the library's
+     * private _keyboardArrowRight).
+     */
+    public static e1.c_2 b;
+
+    /** BorderStroke(width.dp, color). */
+    public static t.o_2 b(float width, long color) { return bridge.real.BorderStrokeKt.borderStroke(width, color); }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static v0.f g(androidx.compose.ui.Modifier modifier, float ratio) {
+        return (v0.f) androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    /** Modifier.clip(shape). */
+    public static v0.f j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (v0.f) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags): the $changed a restart lambda passes on. */
     public static int z(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 

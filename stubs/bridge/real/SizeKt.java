@@ -10,4 +10,5 @@ public final class SizeKt {
     @Remap("width-3ABfNKs") public static Modifier width(Modifier modifier, float width) { throw null; }
     @Remap("height-3ABfNKs") public static Modifier height(Modifier modifier, float height) { throw null; }
     @Remap("size-3ABfNKs") public static Modifier size(Modifier modifier, float size) { throw null; }
+    @Remap("size-VpY3zN4") public static Modifier size(Modifier modifier, float width, float height) { throw null; }
 }

@@ -165,7 +165,7 @@ public final class ProjectsScreenKt {
                 $composer.K();
                 // Passes the handler rather than navigateToSection, because items supply a
                 // ContentBlock, not a String.
-                ContentBlocksKt.ContentBlockList(list, (Function1) remembered, $composer, 8);
+                ContentBlocksKt.ContentList(list, (Function1) remembered, $composer, 8);
             }
             return Unit.INSTANCE;
         }

@@ -12,6 +12,11 @@ public final class c_2 {
         return new StringBuilder().append(a).append(b).toString();
     }
 
+    /** Outline of string building: new StringBuilder().append(a).append(b).append(c), left open. */
+    public static StringBuilder i(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
     /**
      * A layout node's update block after the node is made: sets the measure policy, density, layout
      * direction and view configuration with their setters, enables reusing again and hands the

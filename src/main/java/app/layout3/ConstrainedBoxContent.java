@@ -1,6 +1,6 @@
 package app.layout3;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import x.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -76,7 +76,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
             // re-packs this lambda's flags into the changed flags of the section call
             int high = i >> 12;
             int low = i << 12;
-            ListSections.scrollableSection(composableLambda, fMaxWidth, f, f2, function2, function22, function3, function32, zBooleanValue, list, composer, (low & 29360128) | (1073741830 | (high & 896) | ((i >> 3) & 7168) | ((i >> 9) & 57344) | (high & 458752) | (3670016 & low)));
+            ListSections.scrollableSection(composableLambda, fMaxWidth, f, f2, function2, function22, function3, function32, zBooleanValue, list, (k0.i_2) composer, (low & 29360128) | (1073741830 | (high & 896) | ((i >> 3) & 7168) | ((i >> 9) & 57344) | (high & 458752) | (3670016 & low)));
         }
 
         return Unit.INSTANCE;

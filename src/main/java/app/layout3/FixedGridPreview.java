@@ -43,7 +43,7 @@ public final class FixedGridPreview extends l_2 implements Function2<k0.i_2, Int
             PreviewCatalog previewCatalog = PreviewCatalog.instance;
             // 1760 = 32 + 64 + 128 + 512 + 1024 lines up with positions 5, 6, 7, 9 and 10, which
             // hold null or 0.0f. The 2 at position 4 and the false at 8 stay unmasked.
-            ListSections.titledSection("PreviewFixedGrid", arrayList, PreviewCatalog.fixedGridPlainLabel, PreviewCatalog.fixedGridColoredLabel, 2, null, 0.0f, 0.0f, false, null, null, composer, 100691398, 0, 1760);
+            ListSections.titledSection("PreviewFixedGrid", arrayList, (kotlin.jvm.functions.Function3) PreviewCatalog.fixedGridPlainLabel, (kotlin.jvm.functions.Function3) PreviewCatalog.fixedGridColoredLabel, 2, null, 0.0f, 0.0f, false, null, null, composer, 100691398, 0, 1760);
             if (q_2.a_5 == null) {
             }
             return;

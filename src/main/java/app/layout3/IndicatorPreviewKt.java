@@ -39,4 +39,8 @@ public final class IndicatorPreviewKt {
             block.a(new PreviewIndicatorRecomposeAction());
         }
     }
+
+    /** The names other screens call this line by. */
+    public static final void Divider(k0.i_2 composer, int changed) { PreviewIndicator(composer, changed); }
+    public static final void IndicatorPreview(k0.i_2 composer, int changed) { PreviewIndicator(composer, changed); }
 }

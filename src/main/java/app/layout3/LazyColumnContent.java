@@ -39,11 +39,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         // The order of these calls is the order of the entries, so the three wrappers always come
         // before the section items. Each wrapper captures selectedIndex when it is built.
         b2.g_2.g(lazyListScope, null, null, r0.c_2.b(469027179, true, new PagerItemContent(this.titleContent, this.selectedIndex)), 3, null);
-        b2.g_2.q(lazyListScope, null, null, r0.c_2.b(1935538990, true, new StickyHeaderContent(this.expandedState, this.iconContent, this.selectedIndex)), 3, null);
+        b2.g_2.q(lazyListScope, null, null, r0.c_2.b(1935538990, true, new StickyHeaderContent((k0.x0_2) this.expandedState, this.iconContent, this.selectedIndex)), 3, null);
         b2.g_2.g(lazyListScope, null, null, r0.c_2.b(-536665950, true, new ItemContent(this.actionContent, this.selectedIndex)), 3, null);
         // expandedState is read here, when the list content is built, and only the resulting flag
         // is passed on.
-        ListSections.addSectionItems(lazyListScope, ListSections.readFlag(this.expandedState), this.leadingPadding, this.trailingPadding, this.headerContent, this.footerContent, this.items, this.spacing);
+        ListSections.addSectionItems((y.m0_2) lazyListScope, ListSections.readFlag(this.expandedState), this.leadingPadding, this.trailingPadding, this.headerContent, this.footerContent, this.items, this.spacing);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.style.ModifierExtensions;
 import app.style.Spacing;
-import app.ui.filter.ThemeWrappersKt;
+import app.theme2.ThemeWrapper;
 
 import h0.e5_2;
 import h0.h5_2;
@@ -46,7 +46,7 @@ import x.j1_2;
  */
 public final class ListSections {
 
-    public static final <T> void titledSectionScreen(String title, List<? extends T> items,
+    public static final <T> void titledList(String title, List<? extends T> items,
             Function3<? super T, ? super k0.i_2, ? super Integer, Unit> linearItemSlot,
             Function3<? super T, ? super k0.i_2, ? super Integer, Unit> gridItemSlot, float itemSize, v0.f modifier,
             float contentPadding, Function2<? super k0.i_2, ? super Integer, Unit> headerContent, boolean listMode,
@@ -95,7 +95,7 @@ public final class ListSections {
                     k0.q_2.b innerTraceMarker = k0.q_2.a_5;
                     x.n_2.a(a1.x_2.x(j1_2.g(finalModifier), ((h0.t_2) innerComposer.A(h0.u_2.a_5)).i()), null, false,
                             (Function3) r0.c_2.a(innerComposer, 1590331350,
-                            new TitledSectionScreenContent(listMode, changed, finalPadding, itemSize, finalHeader,
+                            new ConstrainedBoxContent(listMode, changed, finalPadding, itemSize, finalHeader,
                             finalFooter, (Function3) linearItemSlot, (Function3) gridItemSlot, (List) items, title)),
                             innerComposer, 3072, 6);
                 }
@@ -106,8 +106,8 @@ public final class ListSections {
                 super(2);
             }
         }
-        ThemeWrappersKt.appTheme((Function2) r0.c_2.a(startRestartGroup, 681267564, new ScreenBody()),
-                startRestartGroup, 6);
+        ThemeWrapper.wrapContent((Function2) r0.c_2.a(startRestartGroup, 681267564, new ScreenBody()),
+                (k0.Composer) startRestartGroup, 6);
         x1_2 endRestartGroup = startRestartGroup.w();
         if (endRestartGroup != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
@@ -117,7 +117,7 @@ public final class ListSections {
                     ((Number) changedArg).intValue();
                     // On re-entry the already resolved values are passed along with the same
                     // defaults mask, so the defaulted parameters resolve to the same values again.
-                    ListSections.titledSectionScreen(title, items, linearItemSlot, gridItemSlot, itemSize,
+                    ListSections.titledList(title, items, linearItemSlot, gridItemSlot, itemSize,
                             finalModifier, finalPadding, finalHeader, listMode, finalFooter, innerComposer,
                             androidx.activity.p_2.z(changed | 1), defaults);
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class ListSections {
                     k0.q_2.b innerTraceMarker = k0.q_2.a_5;
                     x.n_2.a(a1.x_2.x(j1_2.g(finalModifier), ((h0.t_2) innerComposer.A(h0.u_2.a_5)).i()), null, false,
                             (Function3) r0.c_2.a(innerComposer, 1331358041,
-                            new HeadedSectionContent(finalPadding, finalExtraPadding, itemSize, titleSlot, finalHeader,
+                            new ResponsiveRowContent(finalPadding, finalExtraPadding, itemSize, titleSlot, finalHeader,
                             finalFooter, (Function3) linearItemSlot, (Function3) gridItemSlot, listMode, (List) items,
                             changed, changed1)), innerComposer, 3072, 6);
                 }
@@ -623,7 +623,7 @@ public final class ListSections {
      * cast truncates toward zero so columns is 0, and remainder is negative. A cellWidth of 0
      * makes the division infinite, and the cast then yields Integer.MAX_VALUE.
      */
-    public static final void sectionItems(y.m0_2 scope, boolean gridMode, float cellWidth, float maxWidth,
+    public static final void addSectionItems(y.m0_2 scope, boolean gridMode, float cellWidth, float maxWidth,
             Function3 linearItemSlot, Function3 gridItemSlot, List items, float padding) {
         if (gridMode) {
             // One row item per group of items that fit in the available width
@@ -636,15 +636,15 @@ public final class ListSections {
             while (((IntProgressionIterator) iterator).hasNext()) {
                 int rowStart = ((IntIterator) iterator).nextInt();
                 b2.g_2.g(scope, null, null, r0.c_2.b(-1529110528, true,
-                        new GridRowContent(padding, rowStart, columns, items, cellWidth, remainder, gridItemSlot)), 3,
+                        new ItemsRowContent(padding, rowStart, columns, items, cellWidth, remainder, gridItemSlot)), 3,
                         null);
             }
         } else {
             // In list mode every element of items gets its own entry, and the count comes from
             // items.size(), so an empty list adds nothing.
-            DefaultContentType defaultContentType = DefaultContentType.INSTANCE;
-            scope.a(items.size(), null, new ItemContentType(defaultContentType, items),
-                    (Function4) r0.c_2.b(-632812321, true, new LinearItemContent(items, padding, linearItemSlot)));
+            NullLambda defaultContentType = NullLambda.INSTANCE;
+            scope.a(items.size(), null, new IndexedItemMapper(defaultContentType, items),
+                    (Function4) r0.c_2.b(-632812321, true, new ListItemContent(items, padding, linearItemSlot)));
         }
     }
 
@@ -652,7 +652,7 @@ public final class ListSections {
      * Keeps the mode in remembered state keyed on listMode and builds the scrolling content from
      * it.
      */
-    public static final void sectionList(Function3 titleSlot, float itemWidth, float contentPadding,
+    public static final void scrollableSection(Function3 titleSlot, float itemWidth, float contentPadding,
             float horizontalPadding, Function2 headerContent, Function2 footerContent, Function3 linearItemSlot,
             Function3 gridItemSlot, boolean listMode, List items, k0.i_2 composer, int changed) {
         k0.i_2 startRestartGroup = composer.q(754851543);
@@ -673,12 +673,12 @@ public final class ListSections {
         // Boolean.
         x0_2 modeState = (x0_2) a2.w_2.c1(inputs, null, (Function0) remembered, startRestartGroup, 6);
         y.e_2.a(j1_2.g(v0.f.a_2.q), null, null, false, null, v0.a_2.a_3.m, null, false,
-                new SectionListContent(horizontalPadding, itemWidth, linearItemSlot, gridItemSlot, items,
+                new LazyColumnContent(horizontalPadding, itemWidth, linearItemSlot, gridItemSlot, items,
                 contentPadding, headerContent, changed, modeState, titleSlot, footerContent), startRestartGroup,
                 196614, 222);
         x1_2 endRestartGroup = startRestartGroup.w();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new SectionListRecompose(titleSlot, itemWidth, contentPadding, horizontalPadding,
+            endRestartGroup.a(new ScaffoldLambda(titleSlot, itemWidth, contentPadding, horizontalPadding,
                     headerContent, footerContent, linearItemSlot, gridItemSlot, listMode, items, changed));
         }
     }
@@ -686,7 +686,7 @@ public final class ListSections {
     /**
      * The cast and the unboxing throw if the state holds null or a value that is not a Boolean.
      */
-    public static final boolean readFlagState(x0_2 state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -43,7 +43,7 @@ public final class PreHeaderListPreview extends l_2 implements Function2<k0.i_2,
             PreviewCatalog previewCatalog = PreviewCatalog.instance;
             // The last argument, 96 = 32 + 64, lines up with the null and 0.0f at positions 5 and
             // 6. Positions 7 and 9 carry the header areas, so bits 128 and 512 stay clear.
-            ListSections.titledList("PreHeader", arrayList, PreviewCatalog.preHeaderListPlainLabel, PreviewCatalog.preHeaderListColoredLabel, 100, null, 0.0f, (Function2) PreviewCatalog.preHeaderArea, false, (Function2) PreviewCatalog.postHeaderArea, composer, 918580678, 96);
+            ListSections.titledList("PreHeader", arrayList, (kotlin.jvm.functions.Function3) PreviewCatalog.preHeaderListPlainLabel, (kotlin.jvm.functions.Function3) PreviewCatalog.preHeaderListColoredLabel, 100, null, 0.0f, (Function2) PreviewCatalog.preHeaderArea, false, (Function2) PreviewCatalog.postHeaderArea, composer, 918580678, 96);
             if (q_2.a_5 == null) {
             }
             return;

@@ -54,4 +54,13 @@ public final class PreviewCatalog {
     public static b_2 fullWidthLazyListPlainLabel = (b_2) c_2.b(-985020417, false, FullWidthLazyListPlainLabel.instance);
     public static b_2 fullWidthLazyListColoredLabel = (b_2) c_2.b(1705943006, false, FullWidthLazyListColoredLabel.instance);
     public static b_2 fullWidthLazyListPreview = (b_2) c_2.b(-1241598450, false, FullWidthLazyListPreview.instance);
+
+    /** The names the sections and ListSections read: the same lambdas. */
+    public static final PreviewCatalog INSTANCE = instance;
+    public static b_2 blankPreviewA = firstEmptyContent, blankPreviewB = spacerPreview, blankPreviewC = secondEmptyContent,
+            blankPreviewD = thirdEmptyContent, blankPreviewE = fourthEmptyContent, blankPreviewF = fifthEmptyContent;
+    public static b_2 labelSlotJ = lazyListPlainLabel, labelSlotK = lazyListColoredLabel, labelSlotN = plainLazyListPlainLabel,
+            labelSlotO = plainLazyListColoredLabel, labelSlotQ = wideLazyListPlainLabel, labelSlotR = wideLazyListColoredLabel,
+            labelSlotT = narrowLazyListPlainLabel, labelSlotU = narrowLazyListColoredLabel, labelSlotX = fullWidthLazyListPlainLabel,
+            labelSlotY = fullWidthLazyListColoredLabel;
 }

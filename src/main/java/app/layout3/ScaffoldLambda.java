@@ -35,7 +35,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
         // Bit 0 is set on a copy of changedFlags; e.g. 6 becomes 7. The field itself never
         // changes, so repeated invocations pass the same value.
-        ListSections.scrollableSection(this.content, this.startPadding, this.topPadding, this.endPadding, this.leadingIcon, this.trailingIcon, this.titleText, this.subtitleText, this.enabled, this.options, composer, androidx.activity.p_2.z(this.changedFlags | 1));
+        ListSections.scrollableSection(this.content, this.startPadding, this.topPadding, this.endPadding, this.leadingIcon, this.trailingIcon, this.titleText, this.subtitleText, this.enabled, this.options, (k0.i_2) composer, androidx.activity.p_2.z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 

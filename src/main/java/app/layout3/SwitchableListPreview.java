@@ -43,7 +43,7 @@ public final class SwitchableListPreview extends l_2 implements Function2<k0.i_2
             PreviewCatalog previewCatalog = PreviewCatalog.instance;
             // Passing null at positions 7 and 9 adds 128 and 512 to the last argument: 736 = 32 +
             // 64 + 128 + 512, compared with 96 in PreHeaderListPreview.
-            ListSections.titledList("PreviewSwitchableList", arrayList, PreviewCatalog.switchableListPlainLabel, PreviewCatalog.switchableListColoredLabel, 100, null, 0.0f, null, false, null, composer, 100691398, 736);
+            ListSections.titledList("PreviewSwitchableList", arrayList, (kotlin.jvm.functions.Function3) PreviewCatalog.switchableListPlainLabel, (kotlin.jvm.functions.Function3) PreviewCatalog.switchableListColoredLabel, 100, null, 0.0f, null, false, null, composer, 100691398, 736);
             if (q_2.a_5 == null) {
             }
             return;

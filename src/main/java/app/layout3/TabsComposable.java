@@ -34,7 +34,7 @@ public final class TabsComposable extends l_2 implements Function2 {
             DemoComposables demoComposables = DemoComposables.INSTANCE;
             // Reading titleContent here loads DemoComposables and builds all four of its lambdas.
             // The pager state created above is passed in as the first argument.
-            PagerScreenKt.PagerTabRow(rememberPagerState, tabs, null, tabColor, (Function2) DemoComposables.titleContent, composer2, 27696, 4);
+            PagerScreen.PagerTabRow(rememberPagerState, tabs, null, tabColor, (Function2) DemoComposables.titleContent, composer2, 27696, 4);
         }
         return Unit.INSTANCE;
     }

@@ -98,20 +98,20 @@ public final class TopAppBarContent2 extends Lambda implements Function3 {
             n6.d_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
             n6.d_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            SkippableUpdater skippableUpdater = a1.q_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdater = (SkippableUpdater) (Object) a1.q_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             function3MaterializerOf.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             int i = 0;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1741731123);
             // Bits 4-6 of styleFlags become bits 1-3 here; e.g. styleFlags 112 gives 14.
-            ToolbarButtonsKt.BackButton(onNavigationClick, composer, (styleFlags >> 3) & 14);
+            ToolbarButtonsKt.BackButton(onNavigationClick, (k0.i_2) composer, (styleFlags >> 3) & 14);
             // With fill set, the title takes all width left after the back button and the trailing
             // content.
             Modifier modifierWeight = rowScope.weight(companion, 1f, true);
             float padding =  10;
             // Bits 1-3 and 7-9 of styleFlags pass through unshifted; all other bits are dropped.
-            TopBarKt.TitleBar(title, a1.x_2.q0(modifierWeight, padding, 0f, padding, 0f,  10), maxLines,  composer, (styleFlags & 14) | (styleFlags & 896), i);
+            TopBarKt.TitleBar(title, a1.x_2.q0(modifierWeight, padding, 0f, padding, 0f,  10), maxLines,  (k0.i_2) composer, (styleFlags & 14) | (styleFlags & 896), i);
 
             // Each branch opens a group with its own key. Switching between null and non-null
             // actions then replaces that slot instead of mixing the two contents.

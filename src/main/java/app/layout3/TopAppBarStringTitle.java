@@ -86,7 +86,7 @@ public final class TopAppBarStringTitle extends Lambda implements Function3 {
             n6.d_2.n(composer, density, ComposeUiNode.Companion.getSetDensity());
             n6.d_2.n(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-            SkippableUpdater skippableUpdater = a1.q_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdater = (SkippableUpdater) (Object) a1.q_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             function3MaterializerOf.invoke(skippableUpdater, composer, 0);
             // By the closing call, four replaceable groups and the row node are open. Adding or
             // removing a group in between changes that count.
@@ -106,7 +106,7 @@ public final class TopAppBarStringTitle extends Lambda implements Function3 {
                 float padding = dimens.padding;
                 // The same dimens.padding is used on start and end. maxLines 0 and flags 0 are
                 // passed, so styleFlags never reaches TitleBar.
-                TopBarKt.TitleBar(string, a1.x_2.q0(plus, padding, 0f, padding, 0f,  10),  0,  composer,  0, 4);
+                TopBarKt.TitleBar(string, a1.x_2.q0(plus, padding, 0f, padding, 0f,  10),  0,  (k0.i_2) composer,  0, 4);
 
             // closes the open groups and the row node
             androidx.activity.f.j(composer);

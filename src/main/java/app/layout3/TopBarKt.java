@@ -523,4 +523,12 @@ public final class TopBarKt {
             scope.a(new IconRecomposeAction());
         }
     }
+
+    /** The names the screens call these bars by: each forwards to the bar above that draws it. */
+    public static final void TopBar(int titleRes, Function0<Unit> onBackClicked, k0.i_2 composer, int changed) { BackTopBarWithResource(titleRes, onBackClicked, composer, changed); }
+    public static final void TopBar(String title, Function0<Unit> onBackClicked, k0.i_2 composer, int changed) { TitledBackTopBar(title, onBackClicked, composer, changed); }
+    public static final void BackTopBar(int titleRes, Function0<Unit> onBackClicked, k0.i_2 composer, int changed) { BackTopBarWithResource(titleRes, onBackClicked, composer, changed); }
+    public static final void TitleTopBar(int titleRes, Function0<Unit> onBackClicked, k0.i_2 composer, int changed) { BackTopBarWithResource(titleRes, onBackClicked, composer, changed); }
+    public static final void TopBarTitle(int titleRes, k0.i_2 composer, int changed) { IconSurface(titleRes, composer, changed); }
+    public static final void NavigationActionTopBar(String title, Function0<Unit> onBackClicked, int textAlign, Function3<? super e1_2, ? super k0.i_2, ? super Integer, Unit> actions, k0.i_2 composer, int changed, int defaults) { BackTopBar(title, onBackClicked, textAlign, actions, composer, changed, defaults); }
 }

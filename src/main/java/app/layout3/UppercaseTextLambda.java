@@ -36,7 +36,7 @@ public final class UppercaseTextLambda extends Lambda implements Function3 {
             String upperCase = this.text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             // Modifier bits 1-3 shift to bits 4-6 for the text call; e.g. changed 4 gives 32.
-            e5_2.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((h5_2) composer.consume(i5_2.a_5)).f, composer, changed << 3 & 112, 0, 32764);
+            e5_2.c(upperCase, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((h5_2) ((k0.i_2) composer).A(i5_2.a_5)).f, composer, changed << 3 & 112, 0, 32764);
         }
 
         return Unit.INSTANCE;

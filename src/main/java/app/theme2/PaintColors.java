@@ -24,6 +24,8 @@ public final class PaintColors {
 
     public static final long paperColor = w_2.c(0xFFF2EEE3L);
 
+    public static final long lineColor = lightGrayColor;
+
     static {
         // Computed but not kept
         w_2.c(0xF2000000L);

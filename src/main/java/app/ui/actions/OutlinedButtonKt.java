@@ -113,7 +113,7 @@ public final class OutlinedButtonKt {
                     mask0 &= -458753;
                 }
                 if (contentDefault != 0) {
-                    ButtonVariantPreviews singletons = ButtonVariantPreviews.INSTANCE;
+                    ButtonVariantPreviews singletons = ButtonVariantPreviews.Instance;
                     content2 = ButtonVariantPreviews.emptyContent;
                 }
             }

@@ -633,4 +633,27 @@ public final class ToolbarButtonsKt {
             });
         }
     }
+
+    // Names the screens call that the first commit lacks. Each is one of the buttons above under
+    // another name, with the same arguments and flags (a composable that only calls another one).
+
+    /** The top bar's action button (a miniature's guide without a title): AddProjectButton. */
+    public static final void ActionButton(String text, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        AddProjectButton(text, onClick, (k0.i_2) composer, $changed, $default);
+    }
+
+    /** A list row's button to pick the project a miniature goes to: AddProjectLabelButton. */
+    public static final void ChooseProjectButton(String text, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        AddProjectLabelButton(text, onClick, (k0.i_2) composer, $changed, $default);
+    }
+
+    /** A list row's trailing toolbar button: AddProjectLabelButton. */
+    public static final void ToolbarButton(String text, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        AddProjectLabelButton(text, onClick, (k0.i_2) composer, $changed, $default);
+    }
+
+    /** An outlined button with a drawable icon: OutlinedResourceButton. */
+    public static final void ToolbarIconButton(int iconResId, String text, boolean enabled, float horizontalPadding, float verticalPadding, t.o_2 border, h0.k_2 colors, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        OutlinedResourceButton(iconResId, text, enabled, horizontalPadding, verticalPadding, border, colors, onClick, (k0.i_2) composer, $changed, $default);
+    }
 }

@@ -1,0 +1,14 @@
+package a1;
+
+/**
+ * Forwarding class (kept at run time): a1.e0_2 is an R8 outline class; each method is a fixed sequence of
+ * library calls the shrinker moved out of its callers.
+ */
+public final class e0_2 {
+    private e0_2() { }
+
+    /** String building: a + value + b. */
+    public static String f(String a, float value, String b) {
+        return new StringBuilder().append(a).append(value).append(b).toString();
+    }
+}

@@ -1,0 +1,21 @@
+package b2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/**
+ * Forwarding class (kept at run time): b2.g_2 is a class the shrinker merged from static methods (the
+ * default-argument helpers of LazyListScope, ...). Only the members the built code calls.
+ */
+public final class g_2 {
+    private g_2() { }
+
+    /** LazyListScope.item(key, contentType, content) with its $default mask. */
+    public static void g(LazyListScope scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask, Object unused) {
+        scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+
+    /** LazyListScope.stickyHeader(key, contentType, content) with its $default mask. */
+    public static void q(LazyListScope scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask, Object unused) {
+        scope.stickyHeader((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+}

@@ -1,0 +1,16 @@
+package f0;
+
+import androidx.compose.material.icons.Icons;
+
+/**
+ * Forwarding class (kept at run time): f0.f1_2 is a class the shrinker merged statics into. Only the
+ * members the built code calls.
+ */
+public final class f1_2 {
+    private f1_2() { }
+
+    /** Icons.Filled.Add. */
+    public static e1.c_2 H() {
+        return (e1.c_2) (Object) androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package y;
+
+import bridge.Remap;
+
+/** Bridge declaration: shrunk name of androidx.compose.foundation.lazy.LazyListScope. */
+@Remap("androidx.compose.foundation.lazy.LazyListScope")
+public interface m0_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    @Remap("items")
+    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+}

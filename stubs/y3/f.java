@@ -1,0 +1,9 @@
+package y3;
+
+import bridge.Remap;
+
+/** Bridge declaration: shrunk name of androidx.navigation.NavBackStackEntry; s is its arguments (getArguments()). */
+@Remap("androidx.navigation.NavBackStackEntry")
+public final class f {
+    @Remap("getArguments()") public android.os.Bundle s;
+}
