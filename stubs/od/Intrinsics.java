@@ -11,6 +11,7 @@ public class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) { throw null; }
 
-    @Remap("checkNotNullParameter")
-    public static void e(Object value, String paramName) { throw null; }
+    @Remap("checkNotNullParameter") public static void e(Object value, String paramName) { throw null; }
+
+    @Remap("checkNotNullExpressionValue") public static void d(Object value, String expression) { throw null; }
 }
