@@ -25,6 +25,8 @@ public final class u_2 {
     @Remap("access$getLightGray$cp()") public static long h;
     /** Color.Transparent. */
     @Remap("access$getTransparent$cp()") public static long i;
+    /** Color.Unspecified (an icon keeps its own colours). */
+    @Remap("access$getUnspecified$cp()") public static long j;
 
     /** Color.copy(alpha = alpha), R8-shortened (the other components and the mask dropped). */
     @Remap("a1.u_2$Fwd.copyAlpha") public static long c(long color, float alpha) { throw null; }

@@ -12,4 +12,8 @@ public final class w_2 {
     @Remap("toArgb-8_81llA") public static int g(long color) { throw null; }
 
     @Remap("luminance-8_81llA") public static float f(long color) { throw null; }
+
+    /** Color(argb int). */
+    @Remap("Color") public static long b(int argb) { throw null; }
+
 }

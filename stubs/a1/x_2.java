@@ -31,6 +31,11 @@ public final class x_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State Q(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** mutableStateOf(value) with the structural-equality policy. */
     public static <T> k0.x0_2<T> i0(T value) {
         return (k0.x0_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
@@ -62,6 +67,16 @@ public final class x_2 {
         return (v0.f) bridge.real.PaddingKt.paddingHv(modifier, horizontal, vertical);
     }
 
+    /** Animatable(initialValue) for a Float, with its default visibility threshold (Spring.DefaultDisplacementThreshold). */
+    public static s.b_2 b(float initialValue) {
+        return (s.b_2) (Object) androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static v0.f l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return (v0.f) androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
     /** Modifier.padding(all) in dp. */
     public static v0.f m0(androidx.compose.ui.Modifier modifier, float all) {
         return (v0.f) bridge.real.PaddingKt.padding(modifier, all);
@@ -78,9 +93,19 @@ public final class x_2 {
         return (v0.f) bridge.real.BackgroundKt.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
+    /** StateFlow.collectAsState() (no context given; $changed 0 and $default 1 dropped by the shrinker). */
+    public static <T> k0.m2_2<T> H(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return (k0.m2_2<T>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     /** Flow.collectAsState(initial, context) with its $default mask (bit 1: no context given). */
-    public static <T extends R, R> k0.State<R> G(kotlinx.coroutines.flow.Flow<? extends T> flow, R initial,
+    public static <T extends R, R> k0.m2_2<R> G(kotlinx.coroutines.flow.Flow<? extends T> flow, R initial,
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int defaults) {
-        return (k0.State<R>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults);
+        return (k0.m2_2<R>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (bit 1: horizontal, bit 2: vertical). */
+    public static x.v0_2 c(float horizontal, int mask) {
+        return (x.v0_2) bridge.real.PaddingKt.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f, (mask & 1) != 0 ? 0f : horizontal, 0f);
     }
 }

@@ -17,8 +17,19 @@ public final class w_2 {
     /** Where the inlined Icons.Filled.Close getter caches the vector it builds (the library's private _close). */
     public static e1.c_2 t;
 
+    /** kotlin.collections.CollectionsKt.listOf(element): a one-element list. */
+    public static <T> java.util.List<T> K0(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** kotlin.collections.SetsKt.setOf(element): a one-element set. */
+    public static <T> Set<T> j1(T element) { return kotlin.collections.SetsKt.setOf(element); }
     /** kotlin.collections.CollectionsKt.listOf(elements). */
+
     public static <T> java.util.List<T> L0(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** kotlin.collections.MapsKt.mapOf(pair): a one-entry map. */
+    public static <K, V> java.util.Map<K, V> P0(cd.h_2<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf((kotlin.Pair<? extends K, ? extends V>) (Object) pair);
+    }
+
 
     /** kotlin.collections.CollectionsKt.getIndices(collection): 0..size-1. */
     public static ud.i_2 b0(java.util.Collection<?> collection) { return (ud.i_2) (Object) kotlin.collections.CollectionsKt.getIndices(collection); }

@@ -19,6 +19,14 @@ public final class g_2 {
         scope.stickyHeader((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
+    /** The body of remember { MutableInteractionSource() } on its first pass: made and stored in the slot. */
+    public static w.l_2 l(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return (w.l_2) source;
+    }
+
     /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode(). */
     public static int i(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

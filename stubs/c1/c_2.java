@@ -19,6 +19,12 @@ public final class c_2 {
      * androidx.room.CoroutinesRoom.execute(db, true, callable, continuation): the write overload of
      * execute, its constant inTransaction argument dropped by the shrinker.
      */
+    /** Modifier.clearAndSetSemantics(properties). */
+    public static v0.f q(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
+        return (v0.f) androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+
     public static <R> Object y(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
     }

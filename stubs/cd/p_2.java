@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class p_2 {
     private p_2() { }
 
+    /** TextRange(start, end), packed. */
+    public static long i(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+    /** Char.isWhitespace(). */
+    public static boolean i0(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     /** IntOffset(x, y), packed. */
     public static long c(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
 

@@ -19,5 +19,6 @@ public interface Composer extends i_2 {
     @Remap("androidx.compose.runtime.Composer$Companion")
     final class Companion {
         @Remap("k0.i_2$Fwd.empty()") public static i_2.a_2.a b;
+        @Remap("k0.i_2$Fwd.empty()") public static i_2.a_2.a Empty;
     }
 }

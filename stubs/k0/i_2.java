@@ -40,9 +40,12 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     final class a_2 {
         @Remap("k0.i_2$Fwd.empty()") public static a b;
 
-        /** The type R8 gave Empty: a plain Object. */
+        /**
+         * The type R8 gave Empty: a plain Object. Its flat spelling k0.i_2$a_2$a can't have a file of its
+         * own (that class file would be this one's); code declaring that spelling uses k0.Composer$a_2$a.
+         */
         @Remap("java.lang.Object")
-        public static class a { }
+        public static class a extends Composer$a_2$a { }
     }
 
     /** Forwarding (kept at run time): what the redirected members above read. */

@@ -4,5 +4,5 @@ import bridge.Remap;
 
 /** Bridge declaration: shrunk name of androidx.compose.ui.layout.MeasurePolicy. */
 @Remap("androidx.compose.ui.layout.MeasurePolicy")
-public interface e0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface e0_2 extends MeasurePolicy {
 }

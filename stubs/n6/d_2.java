@@ -15,4 +15,10 @@ public final class d_2 {
     public static void n(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         Updater.set(composer, value, setter);
     }
+
+    /** rememberAsyncImagePainter(request) with Coil's singleton ImageLoader, the other parameters at their defaults. */
+    public static p4.c_2 k(z4.g_2 request, Composer composer) {
+        return bridge.real.SingletonAsyncImagePainterKt.remember(request, null, null, null, 0, composer, 8, 30);
+    }
+
 }

@@ -14,4 +14,5 @@ public class Intrinsics {
     @Remap("checkNotNullParameter") public static void e(Object value, String paramName) { throw null; }
 
     @Remap("checkNotNullExpressionValue") public static void d(Object value, String expression) { throw null; }
+    @Remap("areEqual") public static boolean a(Object first, Object second) { throw null; }
 }

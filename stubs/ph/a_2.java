@@ -18,5 +18,9 @@ public class a_2 {
         /** Logs the throwable at error level. */
         @Remap("e")
         public void c(Throwable t) { throw null; }
+
+        /** Logs the throwable with a message at error level. */
+        @Remap("e")
+        public void d(Throwable t, String message, Object... args) { throw null; }
     }
 }

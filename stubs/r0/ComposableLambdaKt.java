@@ -15,8 +15,8 @@ public final class ComposableLambdaKt {
         return (a_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    public static ComposableLambda b(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    public static r0.ComposableLambda b(int key, boolean tracked, Object block) {
+        return (r0.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     public static ComposableLambda composableLambda(Composer composer, int key, boolean tracked, Object block) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, textAlign 14, lineHeight 16).
  */
 @Remap("androidx.compose.ui.text.TextStyle")
-public final class z_2 {
+public final class z_2 extends TextStyle {
     /** The library's default constructor (18 parameters, mask, marker). */
     public z_2(long color, long fontSize, c0_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             n_2 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,

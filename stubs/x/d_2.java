@@ -15,6 +15,8 @@ public final class d_2 {
     @Remap("x.d_2$Fwd.top()") public static d_2$k d;
     /** Arrangement.Center. */
     @Remap("x.d_2$Fwd.center()") public static d_2$b f;
+    /** Arrangement.SpaceBetween. */
+    @Remap("x.d_2$Fwd.spaceBetween()") public static d_2$g g;
 
     /** spacedBy(space). */
     @Remap("spacedBy-0680j_4") public final e_2 g(float space) { throw null; }
@@ -30,5 +32,6 @@ public final class d_2 {
         public static d_3 start() { return (d_3) Arrangement.INSTANCE.getStart(); }
         public static d_2$b center() { return (d_2$b) Arrangement.INSTANCE.getCenter(); }
         public static d_2$k top() { return (d_2$k) Arrangement.INSTANCE.getTop(); }
+        public static d_2$g spaceBetween() { return (d_2$g) Arrangement.INSTANCE.getSpaceBetween(); }
     }
 }

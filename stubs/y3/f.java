@@ -4,6 +4,6 @@ import bridge.Remap;
 
 /** Bridge declaration: shrunk name of androidx.navigation.NavBackStackEntry; s is its arguments (getArguments()). */
 @Remap("androidx.navigation.NavBackStackEntry")
-public final class f {
+public class f {
     @Remap("getArguments()") public android.os.Bundle s;
 }

@@ -36,4 +36,14 @@ public final class p_2 {
 
     /** stringResource(id). */
     public static String w(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
+
+    /** stringResource(id, formatArgs) with its constant $changed dropped. */
+    public static String x(int id, Object[] formatArgs, Composer composer) { return StringResources_androidKt.stringResource(id, formatArgs, composer, 64); }
+
+    /** Card(modifier, shape, backgroundColor, border, elevation, content): its contentColor dropped (the default, from the background). */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            t.o_2 border, float elevation, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        bridge.real.CardKt.card(modifier, shape, backgroundColor, 0L, border, elevation, content, composer, changed, defaults);
+    }
+
 }

@@ -56,4 +56,23 @@ public final class SqlUtils {
             kotlin.jvm.functions.Function2 block) {
         bridge.real.Updater.set(composer, value, block);
     }
+
+    /** Updater.set(value, block) under its other shrunk name. */
+    public static void n(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        bridge.real.Updater.set(composer, value, block);
+    }
+
+    /**
+     * The app's own showWishlistToast (merged into this class; its decompiled text is in
+     * src/main/java/app/login/SqlUtils.java): how many paints an "add all" put on the wishlist, as a
+     * short toast; a null count shows nothing.
+     */
+    public static void showWishlistToast(android.content.Context context, Integer num) {
+        if (num != null) {
+            int count = num.intValue();
+            String text = context.getResources().getQuantityString(
+                    com.melvoto.citadelpaint.R.plurals.number_of_paints_added_to_wishlist, count, count);
+            android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package elsato;
 
 import app.ui.actions.ToolbarButtonsKt;
 
-import thumbnails.ImageThumbnailKt;
+import app.ui.projects.ProjectActionsKt;
 
 import k0.i_2;
 import k0.q_2;
@@ -68,7 +68,8 @@ public final class ColourItemContent extends l_2 implements Function3 {
                 composer.e(593210707);
                 // Slot 1 of $$dirty (colourGroupName) shifts down to slot 0, and colourId's slot 0
                 // shifts up to slot 1, so 4 becomes 32.
-                ImageThumbnailKt.ImageThumbnail(this.$imageId, colourId, this.$viewModel.getImageLoader(), null, composer, ((this.$$dirty >> 3) & 14) | ((changedFlags << 3) & 112), 8);
+                ProjectActionsKt.ProjectActions(this.$imageId, colourId, this.$viewModel.getImageLoader(), null, composer, ((this.$$dirty >> 3) & 14) | ((changedFlags << 3) & 112), 8);
+
             }
             composer.K();
         }

@@ -16,7 +16,7 @@ import od.j_2;
 import od.l_2;
 
 /**
- * LceContent body that builds ElsaToList from the loaded colours. $colourGroupName holds
+ * LceView body that builds ElsaToList from the loaded colours. $colourGroupName holds
  * colourGroupDisplayName and may be null.
  */
 public final class ColourListContent extends l_2 implements Function3 {

@@ -206,7 +206,8 @@ public final class ElsaToScreens {
                 $this$CompositionLocalProvider.K();
 
                 // (screenDirty >> 18) & 14 moves the view model's slot 6 down to slot 0.
-                FilterScreensKt.FilterScreen(screenViewModel, (Function0) rememberedValue, $this$CompositionLocalProvider, (screenDirty >> 18) & 14);
+                FilterScreensKt.FilterScreen(screenViewModel, (Function0) rememberedValue, (k0.Composer) $this$CompositionLocalProvider, (screenDirty >> 18) & 14);
+
             } else {
                 $this$CompositionLocalProvider.e(-679226758);
                 final class ColourCategoriesTitleContent extends l_2 implements Function2 {
@@ -247,8 +248,8 @@ public final class ElsaToScreens {
                             // The list receives colourGroupDisplayName, not colourGroupName. A
                             // null display name therefore switches every row to the add-project
                             // button.
-                            LceStateViews.LceContent(colourThumbs.getValue(), null, null, null, null, null,
-                                    r0.c_2.a(bodyComposer, 1609698892, new ColourListContent(screenViewModel, colourGroupDisplayName,
+                            LceStateViews.LceView((app.lce.GuideUiState) colourThumbs.getValue(), null, null, null, null, null,
+                                    (Function3) r0.c_2.a(bodyComposer, 1609698892, new ColourListContent(screenViewModel, colourGroupDisplayName,
                                             onColourSelected, onChooseProjectForColour, showDialog, screenDirty)),
                                     bodyComposer, 1572864, 62);
                         }
@@ -307,9 +308,9 @@ public final class ElsaToScreens {
 
         q_2$b composableSingletonsHolder = q_2.a_5;
         h_2 bottomSheetState = (h_2) composer.A(i1_2.f_3);
-        m2_2 sortOrderOptions = LifecycleStateKt.collectStateFlowWithLifecycle(viewModel.getSortOrderOptions(), composer);
-        m2_2 sortOrder = LifecycleStateKt.collectStateFlowWithLifecycle(viewModel.getSortOrder(), composer);
-        m2_2 activeFilters = LifecycleStateKt.collectStateFlowWithLifecycle(viewModel.getSelectedFilters(), composer);
+        m2_2 sortOrderOptions = (m2_2) LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) viewModel.getSortOrderOptions(), (k0.Composer) composer);
+        m2_2 sortOrder = (m2_2) LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) viewModel.getSortOrder(), (k0.Composer) composer);
+        m2_2 activeFilters = (m2_2) LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) viewModel.getSelectedFilters(), (k0.Composer) composer);
 
         // Column holding the sort selector above the colour list.
         composer.e(-483455358);
@@ -365,7 +366,7 @@ public final class ElsaToScreens {
                 showError,
                 hasActiveFilters,
                 null,
-                composer,
+                (k0.Composer) composer,
                 (i & 7168) | 64,
                 32
         );

@@ -266,7 +266,7 @@ public final class IxteToScreenKt {
                 State selectedSort$delegate = x_2.H(viewModel.getSelectedSort(), $composer2);
                 // Selected names are collected with lifecycle awareness, unlike the three flows
                 // above.
-                State selectionState$delegate = LifecycleStateKt.collectStateFlowWithLifecycle(viewModel.selectedNames(), $composer2);
+                State selectionState$delegate = LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) viewModel.selectedNames(), $composer2);
                 GuideUiState models = (GuideUiState) models$delegate.getValue();
                 String searchTerm = (String) searchTerm$delegate.getValue();
                 SortOrder selectedSort = (SortOrder) selectedSort$delegate.getValue();
@@ -277,12 +277,12 @@ public final class IxteToScreenKt {
                     public final Object invoke(Object o) {
                         String p0 = (String) o;
                         Intrinsics.e(p0, "p0");
-                        ((IxteToViewModel) this.r).submitSearchTerm(p0);
+                        ((IxteToViewModel) this.r).setSearchTerm(p0);
                         return Unit.INSTANCE;
                     }
 
                     SubmitSearchTerm(Object receiver) {
-                        super(1, receiver, IxteToViewModel.class, "submitSearchTerm", "submitSearchTerm(Ljava/lang/String;)V", 0);
+                        super(1, receiver, IxteToViewModel.class, "setSearchTerm", "setSearchTerm(Ljava/lang/String;)V", 0);
                     }
                 }
                 SubmitSearchTerm submitSearchTerm = new SubmitSearchTerm(viewModel);
@@ -293,13 +293,13 @@ public final class IxteToScreenKt {
                     public final Object invoke(Object o) {
                         SortOrder order = (SortOrder) o;
                         Intrinsics.e(order, "p0");
-                        ((IxteToViewModel) this.r).applySort(order);
+                        ((IxteToViewModel) this.r).setSortOrder(order);
                         return Unit.INSTANCE;
                     }
 
                     ApplySort(Object receiver) {
-                        super(1, receiver, IxteToViewModel.class, "applySort",
-                                "applySort(Lcom/melvoto/citadelpaint/domain/enums/SortOrder;)V", 0);
+                        super(1, receiver, IxteToViewModel.class, "setSortOrder",
+                                "setSortOrder(Lcom/melvoto/citadelpaint/domain/enums/SortOrder;)V", 0);
                     }
                 }
                 ApplySort applySort = new ApplySort(viewModel);

@@ -1,5 +1,6 @@
 package projects
 
+import app.stores.ColourStore
 import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 
 import hg.m0_2
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ProjectColourStateDelegateImpl(
     private val scope: CoroutineScope,
     private val repository: ProjectRepository
-) : ProjectColourStore {
+) : ColourStore {
 
     override fun addColourToProject(projectId: String, colourId: String) {
         // Repository takes colourId first, the reverse of this method's parameters.

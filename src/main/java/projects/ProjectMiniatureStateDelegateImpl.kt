@@ -1,5 +1,6 @@
 package projects
 
+import app.stores.MiniatureStore
 import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 
 import hg.m0_2
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ProjectMiniatureStateDelegateImpl(
     private val scope: CoroutineScope,
     private val repository: ProjectRepository
-) : MiniatureProjectStore {
+) : MiniatureStore {
 
     override fun addMiniatureToProject(projectId: String, miniatureId: String) {
         // Repository takes miniatureId first, the reverse of these parameters.

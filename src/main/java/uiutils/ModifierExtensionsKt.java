@@ -15,4 +15,10 @@ public final class ModifierExtensionsKt {
     public static v0.f clickableItem(Modifier modifier, Function0 onClick, Composer composer) {
         return (v0.f) bridge.real.ClickableKt.clickableDefault(modifier, true, null, null, onClick, 7, null);
     }
+
+    /** The screens' horizontal content padding (spacing's screenPadding). */
+    public static v0.f withDefaults(Modifier modifier) {
+        return (v0.f) spacing.DimensKt.screenPadding(modifier);
+    }
+
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.inventory.InventoryActions
 import app.inventory.MiniatureChoices
 import app.login.SqlUtils
@@ -26,7 +26,7 @@ fun ModelPaintingGuideScreen(
     navigateUp: () -> Unit,
     modelId: String,
     miniatureName: String?,
-    model: ModelPaintingGuideViewModel = viewModel(),
+    model: ModelPaintingGuideViewModel = hiltViewModel(),
     onViewColourClick: (String) -> Unit,
     onChooseProjectForColour: (String) -> Unit,
     onChooseProjectForMiniature: () -> Unit,
@@ -55,7 +55,7 @@ fun ModelPaintingGuideScreen(
             model.refreshChannel.send(it)
         }
     }
-    LceView(value, Modifier.fillMaxSize()) { sections ->
+    LceView(value as LceState<MiniaturePaintingGuides>, Modifier.fillMaxSize()) { sections ->
         GuideScreenContent(
             sections = sections,
             modelId = modelId,
@@ -114,16 +114,3 @@ fun GuideScreenContent(
     )
 }
 
-/**
- * Calling AddPaintsToWishlistAction(model) returns a closure that reads the wishlist state when
- * invoked, not when built. It adds paints only if that state is Content, and otherwise does
- * nothing.
- */
-val AddPaintsToWishlistAction: ModelPaintingGuideViewModel.() -> () -> Unit = {
-    {
-        val currentState = wishlistState.wishlistState.value
-        if (currentState is LceState.Content) {
-            wishlistState.addPaintsToWishlist(currentState.data)
-        }
-    }
-}

@@ -5,7 +5,7 @@ import k0.q_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import projectbar.ProjectTopBarKt;
+import app.ui.addtoproject.AddToProjectButtonKt;
 import projects.MiniatureProjectStore;
 
 /**
@@ -49,7 +49,7 @@ public final class NavigationTopBarContent extends od.l_2 implements Function3 {
             } else {
                 composer.e(2085524962);
                 // Bits 7–9 move to 1–3, bits 4–6 stay as they are, and bits 25–27 move to 7–9.
-                ProjectTopBarKt.ProjectTopBarActions(this.$title, this.$subtitle, this.$selectedColours, null, composer, ((this.$changed >> 6) & 14) | (this.$changed & 112) | ((this.$changed >> 18) & 896), 8);
+                AddToProjectButtonKt.AddToProjectButton(this.$title, this.$subtitle, this.$selectedColours, null, composer, ((this.$changed >> 6) & 14) | (this.$changed & 112) | ((this.$changed >> 18) & 896), 8);
             }
             composer.K();
         }

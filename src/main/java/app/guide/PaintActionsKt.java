@@ -274,8 +274,8 @@ public final class PaintActionsKt {
             }
             startRestartGroup.K();
             m2_2 inWishlistState = a1.x_2.G((kg.g_2) newWishlistFlow, initial, null, startRestartGroup, 2);
-            LocalDefaults localDefaults = LocalDefaults.INSTANCE;
-            boolean applyTheme = (Boolean) startRestartGroup.A(LocalDefaults.defaultFalse);
+            LocalDefaults localDefaults = LocalDefaults.instance;
+            boolean applyTheme = (Boolean) startRestartGroup.consume(LocalDefaults.defaultFalse);
             Context context = (Context) startRestartGroup.A(o0_2.b_4);
             String addedToWishlist = androidx.activity.p_2.x(R.string.paint_added_to_wishlist,
                     new Object[]{paintName}, startRestartGroup);
@@ -292,9 +292,9 @@ public final class PaintActionsKt {
                     // State is read at click time, not taken from the inInventory value captured
                     // for this composition.
                     if ((Boolean) inInventoryState.getValue()) {
-                        inventoryState.removeFromInventory(paintId);
+                        inventoryState.removePaint(paintId);
                     } else {
-                        inventoryState.addToInventory(paintId);
+                        inventoryState.addPaint(paintId);
                         // Only additions show a toast; removals are silent.
                         Toast.makeText(context, addedToInventory, Toast.LENGTH_SHORT).show();
                     }

@@ -78,7 +78,6 @@ public final class ArticleComposablesKt {
         }
         q_2$b composerMarker = k0.q_2.a_5;
         v0.f paddedModifier = a1.x_2.q0(resolvedModifier, 0.0F, 0.0F, 8, 0.0F, 11);
-        e0.c_2 cornerSize = new e0.c_2(cornerRadius);
         e0.e_2 defaultShape = e0.f.a;
         // Held in a final local so OnArticleClick sees the resolved handler, not the raw parameter
         // that may be ignored.
@@ -96,7 +95,7 @@ public final class ArticleComposablesKt {
             }
         }
         v0.f clickableModifier = ((t.r_2) null).d(
-                a1.x_2.x(androidx.activity.p_2.j(paddedModifier, new e0.e_2(cornerSize, cornerSize, cornerSize, cornerSize)),
+                a1.x_2.x(androidx.activity.p_2.j(paddedModifier, e0.f.b(cornerRadius)),
                         ((h0.t_2) composerStartRestartGroup.A(h0.u_2.a_5)).a()),
                 new OnArticleClick());
         // One value is reused for the column padding, the spacer under the image and the text

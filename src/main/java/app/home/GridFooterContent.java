@@ -25,7 +25,7 @@ public final class GridFooterContent extends Lambda implements Function2 {
         } else {
             // Covers the empty case. PaintItemList gets EmptyList and a no-op callback, with flags
             // 0x186 instead of the 0x180 used by the five-item preview.
-            HomeComposablesKt.PaintItemList(
+            HomeComposablesKt.RecentWishlistSection(
                 EmptyList.INSTANCE, 0L, EmptyCancelAction.INSTANCE,
                 $composer, 0x186, 0x2
             );

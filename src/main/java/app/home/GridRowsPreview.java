@@ -29,16 +29,16 @@ public final class GridRowsPreview extends Lambda implements Function2 {
         } else {
             // Five separate paintItem() calls fill the list. The array size and the number of
             // assignments must match, or a slot stays null.
-            PaintItem[] paintItems = new PaintItem[5];
+            RecentWishlistPaint[] paintItems = new RecentWishlistPaint[5];
             PreviewInventoryAndWishlist instance = PreviewInventoryAndWishlist.instance;
             paintItems[0] = instance.paintItem();
             paintItems[1] = instance.paintItem();
             paintItems[2] = instance.paintItem();
             paintItems[3] = instance.paintItem();
             paintItems[4] = instance.paintItem();
-            List<PaintItem> paintItemList = w_2.L0(paintItems);
+            List<RecentWishlistPaint> paintItemList = w_2.L0(paintItems);
             // The confirm callback passed here does nothing.
-            HomeComposablesKt.PaintItemList(paintItemList, 0L, EmptyConfirmAction.INSTANCE, $composer, 0x180, 0x2);
+            HomeComposablesKt.RecentWishlistSection(paintItemList, 0L, EmptyConfirmAction.INSTANCE, $composer, 0x180, 0x2);
         }
         return Unit.INSTANCE;
     }

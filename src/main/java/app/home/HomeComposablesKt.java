@@ -222,8 +222,8 @@ public final class HomeComposablesKt {
             composer2.e(2058660585);
             composer2.e(159645853);
             a1.x_2.e(j1_2.j(companion, 40), composer2, 6);
-            float contentPadding = HomeScreenKt.ContentPadding;
-            v0.f modifierF = a1.x_2.o0(companion, HomeScreenKt.ContentPadding, 0.0F, 2);
+            float contentPadding = com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding;
+            v0.f modifierF = a1.x_2.o0(companion, com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding, 0.0F, 2);
             v0.b_2.b_3 vertical = v0.a_2.a_3.j;
             composer2.e(693286680);
             e0_2 rowPolicy = c1_2.a(x.d_2.b, vertical, composer2);

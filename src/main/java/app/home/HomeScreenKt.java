@@ -13,7 +13,6 @@ import app.project.ProjectView;
 import app.ui.ClickModifierKt;
 
 import com.melvoto.citadelpaint.R;
-import com.melvoto.citadelpaint.ui.home.HomeComponentsKt;
 
 import h0.e5_2;
 import h0.h5_2;
@@ -24,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import k0.i_2$a_2$a;
+import k0.Composer$a_2$a;
 import k0.n2_2;
 import k0.q_2$b;
 import k0.x0_2;
@@ -79,7 +78,7 @@ public final class HomeScreenKt {
         if ((dirty & 11) != 2 || !composer2.t()) {
             q_2$b sourceMarker = k0.q_2.a_5;
             Object containerSizeValue = composer2.f();
-            i_2$a_2$a empty = k0.i_2.a_2.b;
+            Composer$a_2$a empty = k0.i_2.a_2.b;
             // The size state is created once and starts at a zero size. On the first pass, content
             // therefore gets a zero size until the measured one is written.
             if (containerSizeValue == empty) {
@@ -251,7 +250,7 @@ public final class HomeScreenKt {
             boolean callbackChanged = composer2.O(onProjectClick) | composer2.O(project);
             Object onClick = composer2.f();
             if (callbackChanged || onClick == k0.i_2.a_2.b) {
-                onClick = new ProjectClickLambda(onProjectClick, project);
+                onClick = new ProjectClickAction(onProjectClick, project);
                 composer2.G(onClick);
             }
             composer2.K();
@@ -291,7 +290,7 @@ public final class HomeScreenKt {
             // The request is built from the Context read from the composition. The same drawable
             // resource id is set three times on the builder.
             z4.g_2.a_2 builder = new z4.g_2.a_2((Context) composer2.A(o0_2.b_4));
-            builder.c = imageUrl;
+            builder.data(imageUrl);
             builder.d(2131231104);
             builder.c(2131231104);
             builder.b(2131231104);
@@ -314,7 +313,7 @@ public final class HomeScreenKt {
         }
         x1_2 endRestartGroup = composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ProjectCardLambda(project, cardWidth, horizontalPadding, onProjectClick, changed));
+            endRestartGroup.a(new ProjectCardWrapper(project, cardWidth, horizontalPadding, onProjectClick, changed));
         }
     }
 
@@ -332,18 +331,18 @@ public final class HomeScreenKt {
         if ((dirty & 11) != 2 || !composer2.t()) {
             q_2$b sourceMarker = k0.q_2.a_5;
             v0.f heightModifier = j1_2.j(j1_2.h(v0.f.a_2.q, 1.0F), cardWidth);
-            float padding = HomeComponentsKt.ContentPadding;
-            float contentPadding = HomeComponentsKt.ContentPadding;
+            float padding = com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding;
+            float contentPadding = com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding;
             v0.f paddedModifier = a1.x_2.q0(heightModifier, contentPadding, 0.0F, contentPadding, contentPadding, 2);
             a1.u_2.a_2 colorCompanion = a1.u_2.b;
             long color = a1.u_2.c;
             t.o_2 border = androidx.activity.p_2.b(1, a1.u_2.d);
             e0.e_2 shape = e0.f.b(16);
             RecentProjectComposables composables = RecentProjectComposables.INSTANCE;
-            // Its content is the shared RecentProjectComposables.placeholderContent, so this body
+            // Its content is the shared RecentProjectComposables.recentProjectsLambda, so this body
             // captures only cardWidth.
             r3_2.a(paddedModifier, shape, color, 0L, border, 0.0F,
-                    (Function2) RecentProjectComposables.placeholderContent, composer2, 1597824, 40);
+                    (Function2) RecentProjectComposables.recentProjectsLambda, composer2, 1597824, 40);
         } else {
             composer2.B();
         }
@@ -419,8 +418,8 @@ public final class HomeScreenKt {
                     ((r0.b_2) (Object) materializerOf).invoke(skippableUpdater, composer3, zero);
                     composer3.e(2058660585);
                     composer3.e(1488657822);
-                    float padding = HomeComponentsKt.ContentPadding;
-                    float spacing = HomeComponentsKt.ContentPadding;
+                    float padding = com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding;
+                    float spacing = com.melvoto.citadelpaint.ui.home.HomeScreenKt.ContentPadding;
                     a1.x_2.e(j1_2.j(modifierCompanion, spacing), composer3, 6);
                     v0.f headerModifier = a1.x_2.o0(modifierCompanion, spacing, 0.0F, 2);
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
@@ -465,7 +464,7 @@ public final class HomeScreenKt {
                     // LinkButton's slot 5 (0x70000). 0x6000 fills slot 4, which holds the shared
                     // content lambda.
                     LinkButtonKt.LinkButton(seeAllModifier, seeAll, seeAllColor, 0L,
-                            (Function2) RecentProjectComposables.seeAllContent, onProjectsClick, composer3,
+                            (Function2) RecentProjectComposables.emptyTextLambda, onProjectsClick, composer3,
                             0x70000 & changed << 12 | 0x6000, 8);
                     androidx.activity.f.j(composer3);
                     a1.x_2.e(j1_2.j(modifierCompanion, 16), composer3, 6);

@@ -28,7 +28,7 @@ public final class ProjectCardWrapper extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The int argument to invoke is dropped. changedFlags with bit 0 set is passed through
         // p_2.z instead.
-        ProjectCardKt.ProjectCard(
+        HomeScreenKt.ProjectCard(
             project, cardWidth, cardHeight, onClick, $composer,
             p_2.z(changedFlags | 1)
         );

@@ -1,6 +1,6 @@
 package app.home;
 
-import com.melvoto.citadelpaint.ui.home.HomeComponentsKt;
+import com.melvoto.citadelpaint.ui.home.HomeScreenKt;
 
 import k0.q_2$b;
 
@@ -25,10 +25,10 @@ public final class ProjectsSpacerItem extends od.l_2 implements Function3 {
             q_2$b sourceMarker = k0.q_2.a_5;
             int modifierConstant = v0.f.l;
             v0.f.a_2 modifierCompanion = v0.f.a_2.q;
-            float padding = HomeComponentsKt.ContentPadding;
+            float padding = HomeScreenKt.ContentPadding;
             // Width is ContentPadding minus inset. With the inset each card gets as
             // horizontalPadding, the first card's content starts ContentPadding from the edge.
-            a1.x_2.e(j1_2.q(modifierCompanion, HomeComponentsKt.ContentPadding - this.inset), composer, 6);
+            a1.x_2.e(j1_2.q(modifierCompanion, HomeScreenKt.ContentPadding - this.inset), composer, 6);
         } else {
             composer.B();
         }

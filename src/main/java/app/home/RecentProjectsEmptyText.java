@@ -64,9 +64,9 @@ public final class RecentProjectsEmptyText extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = b0.f.g(
                 $composer, 733328855, Alignment.Companion.TopStart, false, $composer, -1323940314
             );
-            Density density = (Density) $composer.A(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.A(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.A(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) $composer.A(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.A(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.A(androidx.compose.ui.platform.i1_2.p_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             z_2$a constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);

@@ -1,13 +1,13 @@
 package app.home;
 
-import com.melvoto.citadelpaint.ui.home.HomeComponentsKt;
+import com.melvoto.citadelpaint.ui.home.HomeScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls HomeComponentsKt.PromoBanner again with the captured title, subtitle
+ * Restart callback that calls HomeScreenKt.PromoBanner again with the captured title, subtitle
  * and onClick.
  */
 public final class SectionHeaderLambda extends od.l_2 implements Function2 {
@@ -22,7 +22,7 @@ public final class SectionHeaderLambda extends od.l_2 implements Function2 {
         k0.i_2 composer = (k0.i_2) obj;
         ((Number) obj2).intValue();
         // changedBits gets bit 0 set; defaultBits is passed through unchanged.
-        HomeComponentsKt.PromoBanner(this.title, this.subtitle, this.onClick, composer,
+        HomeScreenKt.PromoBanner(this.title, this.subtitle, this.onClick, composer,
                 androidx.activity.p_2.z(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import od.Lambda;
 
 /**
- * Wraps ArticlesPreview. The call is left out only when the masked bits equal 2 and t() returns
+ * Wraps ArticlePlaceholder. The call is left out only when the masked bits equal 2 and t() returns
  * true.
  */
 public final class SectionPreview extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class SectionPreview extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.t()) {
             $composer.B();
         } else {
-            ArticleComposablesKt.ArticlesPreview($composer, 0);
+            ArticleComposablesKt.ArticlePlaceholder($composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class TestProjectCard extends Lambda implements Function2 {
                     + id.subSequence(0, 5),
                 "https://picsum.photos/200/200"
             );
-            ProjectCardKt.ProjectCard(testProject, 0x78, 0x6, StringCallbackNoOp.INSTANCE, $composer, 0xDB0);
+            HomeScreenKt.ProjectCard(testProject, 0x78, 0x6, StringCallbackNoOp.INSTANCE, $composer, 0xDB0);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class MiniatureItemContent extends Lambda<Unit>
          MiniatureListKt.MiniatureCard((MiniatureView) this.items.get(index), this.onItemClick, this.content,
                composer, ((this.flags >> 6) & 112) | 8 | ((this.flags >> 6) & 896), 0);
          // The indicator is drawn inside each item, after its card.
-         IndicatorPreviewKt.PreviewIndicator(composer, 0);
+         IndicatorPreviewKt.PreviewIndicator((k0.i_2) composer, 0);
       }
       return Unit.INSTANCE;
    }

@@ -176,7 +176,7 @@ public final class MiniatureListKt {
       n6.d_2.n(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       n6.d_2.n(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
       n6.d_2.n(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater<ComposeUiNode> updater = a1.q_2.j(restartComposer, viewConfiguration,
+      SkippableUpdater<ComposeUiNode> updater = (SkippableUpdater<ComposeUiNode>) (Object) a1.q_2.j(restartComposer, viewConfiguration,
             ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer);
       materializer.invoke(updater, restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
@@ -195,7 +195,7 @@ public final class MiniatureListKt {
       x.q0_2 weight = new x.q0_2(1.0F, true, androidx.compose.ui.platform.z1_2.a_5);
       companion.then(weight);
       h0.e5_2.c(name, Modifiers.styled(weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-            ((h0.h5_2) restartComposer.consume(h0.i5_2.a_5)).g, restartComposer, 0, 0, 32764);
+            ((h0.h5_2) ((k0.i_2) restartComposer).A(h0.i5_2.a_5)).g, restartComposer, 0, 0, 32764);
       // Trailing content receives only the miniature's id. (changed >> 3) & 112 moves bits 7 to 9
       // into bits 4 to 6.
       trailingContent.invoke(miniature.id, restartComposer, (changed >> 3) & 112);

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lce.LceViewKt;
+import app.ui.lce.LceStateViews;
 
 import modifiers.ModifiersKt;
 
@@ -237,14 +237,14 @@ public final class IxteToCategoriesScreen {
 
             // The grid is composed only for the items list handed to the content lambda. Other
             // UiState cases are left to LceView.
-            LceViewKt.LceView(
+            LceStateViews.LceView(
                 (GuideUiState) statusUiStateCollectAsState.getValue(),
                 j1_2.g(modifierCompanion),
                 null,
                 null,
                 null,
                 null,
-                r0.c_2.a(composer1, -307899695, new ScaffoldContent()),
+                (Function3) r0.c_2.a(composer1, -307899695, new ScaffoldContent()),
                 composer1,
                 1572912,
                 60

@@ -26,7 +26,7 @@ public final class LogoutContent extends Lambda implements Function2 {
             q_2$b composerMarker = q_2.a_5;
             // The handler passed here ignores the setting it receives, so this logout row performs
             // no action.
-            ProfileScreenKt.MenuItemRow(ProfileSetting.LOGOUT, NoOpSettingHandler.INSTANCE, composer, 54);
+            ProfileScreenKt.MenuItemRow(ProfileMenuItem.LOGOUT, NoOpSettingHandler.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class NoOpSettingHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((ProfileSetting) obj, "it");
+        Intrinsics.e((ProfileMenuItem) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -141,9 +141,9 @@ public final class ProfileScreenKt {
             kg.g_2 hapticFeedbackEnabled = (kg.g_2) resolvedViewModel.getHapticFeedbackEnabled();
             // The haptic flag is collected with lifecycle awareness, using the value from
             // LocalDefaults.
-            final m2_2 hapticFeedbackState = LifecycleStateKt.collectAsStateWithLifecycle(hapticFeedbackEnabled, composer2.A(LocalDefaults.compositionLocal), null, composer2, 8, 2);
+            final m2_2 hapticFeedbackState = (m2_2) LifecycleStateKt.collectAsStateWithLifecycle(hapticFeedbackEnabled, composer2.A((n2_2) (Object) LocalDefaults.defaultFalse), null, (k0.Composer) composer2, 8, 2);
             final v2_2 linkHandler = (v2_2) composer2.A(i1_2.o_3);
-            r0.b_2 topAppBarContent = ProfileSettingsComposables.navigationContent;
+            r0.b_2 topAppBarContent = ProfileSettingsComposables.navigationProfileTitle;
             final AppTheme appTheme4 = appTheme2;
             Object scaffoldContent = r0.c_2.a(composer2, 810480322, new Function3<v0_2, k0.i_2, Integer, Unit>() {
                 @Override
@@ -159,10 +159,10 @@ public final class ProfileScreenKt {
                     if ((changed3 & 0x51) == 16 && composer3.t()) {
                         composer3.B();
                     } else {
-                        // Everything past the loading and error states is drawn by ProfileContent.
+                        // Everything past the loading and error states is drawn by SettingsScreenContent.
                         // It gets the same view model and theme that were resolved above.
-                        LceStateViews.LceContent(allSectionsState.getValue(), null, null, null, null, null,
-                                r0.c_2.a(composer3, -1341617576, new ProfileContent(hapticFeedbackState, resolvedViewModel, appTheme4, onLogout, onLogin, linkHandler)),
+                        LceStateViews.LceView((GuideUiState) allSectionsState.getValue(), null, null, null, null, null,
+                                (Function3) r0.c_2.a(composer3, -1341617576, new SettingsScreenContent(hapticFeedbackState, resolvedViewModel, appTheme4, onLogout, onLogin, linkHandler)),
                                 composer3, 1572864, 62);
                     }
                 }

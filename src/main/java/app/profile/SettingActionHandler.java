@@ -13,16 +13,16 @@ public final class SettingActionHandler extends Lambda implements Function1 {
     public final v2_2 linkHandler;
     public final Function0<Unit> onPrimaryAction;
     public final Function0<Unit> onSecondaryAction;
-    public final ProfileSetting setting;
+    public final ProfileMenuItem setting;
 
     @Override
     public final Object invoke(Object obj) {
         // The argument is only checked. The setting captured at construction decides the action,
         // not the one passed in.
-        Intrinsics.e((ProfileSetting) obj, "it");
+        Intrinsics.e((ProfileMenuItem) obj, "it");
         // Ordinals 4 and 5 run the callbacks; every other setting opens its link, if it has one.
         int ordinal = this.setting.ordinal();
-        // These ordinals follow ProfileSetting's declaration order. Reordering the constants
+        // These ordinals follow ProfileMenuItem's declaration order. Reordering the constants
         // changes which settings run the callbacks.
         if (ordinal == 4) {
             this.onPrimaryAction.invoke();
@@ -40,7 +40,7 @@ public final class SettingActionHandler extends Lambda implements Function1 {
     /**
      * One handler is built per row, bound to that row's setting and the screen's callbacks.
      */
-    public SettingActionHandler(ProfileSetting profileSetting, Function0<Unit> function0, Function0<Unit> function02, v2_2 linkHandler) {
+    public SettingActionHandler(ProfileMenuItem profileSetting, Function0<Unit> function0, Function0<Unit> function02, v2_2 linkHandler) {
         super(1);
         this.setting = profileSetting;
         this.onPrimaryAction = function0;

@@ -64,8 +64,8 @@ public final class SettingItemContent extends Lambda implements Function4 {
             composer.B();
         } else {
             q_2$b composerMarker = q_2.a_5;
-            // This cast fails if the list holds anything but ProfileSetting values.
-            ProfileSetting profileSetting = (ProfileSetting) this.$sections.get(intValue);
+            // This cast fails if the list holds anything but ProfileMenuItem values.
+            ProfileMenuItem profileSetting = (ProfileMenuItem) this.$sections.get(intValue);
             // Only the scope bits 1–3 carry over. The setting's bits 4–6 are rebuilt just below.
             int i = intValue2 & 14;
             // composer.e and composer.K stay paired on every path: two of each when a row is
@@ -78,7 +78,7 @@ public final class SettingItemContent extends Lambda implements Function4 {
             if ((i & 721) != 144 || !composer.t()) {
                 // Only HAPTIC_FEEDBACK becomes a switch, bound to the current haptic state. Every
                 // other setting becomes a menu row.
-                if (profileSetting == ProfileSetting.HAPTIC_FEEDBACK) {
+                if (profileSetting == ProfileMenuItem.HAPTIC_FEEDBACK) {
                     composer.e(-296814848);
                     ProfileScreenKt.SwitchRow(p_2.w(R.string.app_settings_haptic_feedback, composer), (Boolean) this.$hapticEnabled.getValue(), new HapticToggleHandler(this.$viewModel, this.$settings), composer, 0);
                 } else {

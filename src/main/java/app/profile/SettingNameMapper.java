@@ -14,7 +14,7 @@ public final class SettingNameMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ProfileSetting profileSetting = (ProfileSetting) obj;
+        ProfileMenuItem profileSetting = (ProfileMenuItem) obj;
         Intrinsics.e(profileSetting, "it");
         return profileSetting.name();
     }

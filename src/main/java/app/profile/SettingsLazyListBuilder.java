@@ -24,17 +24,17 @@ import y.m0_2;
 
 public final class SettingsLazyListBuilder extends Lambda implements Function1 {
     public final State<Boolean> $hapticEnabled;
-    public final List<ProfileSetting> $sections;
+    public final List<ProfileMenuItem> $sections;
     public final v2_2 $linkHandler;
     public final Function0<Unit> $onPrimaryAction;
     public final Function0<Unit> $onSecondaryAction;
     public final Haptics $settings;
     public final ProfileViewModel $viewModel;
 
-    public SettingsLazyListBuilder(List<? extends ProfileSetting> list, State<Boolean> state, ProfileViewModel profileViewModel, Haptics haptics, Function0<Unit> function0, Function0<Unit> function02, v2_2 linkHandler) {
+    public SettingsLazyListBuilder(List<? extends ProfileMenuItem> list, State<Boolean> state, ProfileViewModel profileViewModel, Haptics haptics, Function0<Unit> function0, Function0<Unit> function02, v2_2 linkHandler) {
         super(1);
         // The unchecked cast only narrows the element type; the reference is stored as given.
-        this.$sections = (List<ProfileSetting>) list;
+        this.$sections = (List<ProfileMenuItem>) list;
         this.$hapticEnabled = state;
         this.$viewModel = profileViewModel;
         this.$settings = haptics;

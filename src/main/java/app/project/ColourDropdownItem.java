@@ -2,7 +2,7 @@ package app.project;
 
 import androidx.compose.ui.platform.b3_2;
 
-import app.menu.MenuButtonKt;
+import app.buttons.IconButtonsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,18 +77,18 @@ public final class ColourDropdownItem extends od.l_2 implements Function3 {
             boolean expandedChanged = composer.O(expanded);
             Object onOpen = composer.f();
             if (expandedChanged || onOpen == k0.i_2.a_2.b) {
-                onOpen = new OpenMenuAction(expanded);
+                onOpen = new SetFlagTrueAction(expanded);
                 composer.G(onOpen);
             }
             composer.K();
-            MenuButtonKt.MenuButton((Function0) onOpen, composer, 0);
+            IconButtonsKt.OverflowMenuButton((Function0) onOpen, composer, 0);
             // The dropdown shows or hides by this flag. Both menu actions only change it.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.e(1157296644);
             boolean expandedChangedAgain = composer.O(expanded);
             Object onDismiss = composer.f();
             if (expandedChangedAgain || onDismiss == k0.i_2.a_2.b) {
-                onDismiss = new CloseMenuAction(expanded);
+                onDismiss = new SetFlagFalseAction(expanded);
                 composer.G(onDismiss);
             }
             composer.K();

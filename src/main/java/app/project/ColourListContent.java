@@ -74,7 +74,7 @@ public final class ColourListContent extends Lambda implements Function3 {
                     composer.K();
                     // SelectColourAction is built new on every pass, with no caching. Picking a
                     // colour through it removes that colour from this project.
-                    ProjectContentListsKt.ColourThumbsList(colours, onPick, (Function0) value$iv,
+                    ProjectDetailScreenKt.ColoursSection(colours, onPick, (Function0) value$iv,
                             new SelectColourAction(this.model, this.projectId), null, composer,
                             this.$changed >> 3 & 112 | 8, 16);
                 }
@@ -89,14 +89,14 @@ public final class ColourListContent extends Lambda implements Function3 {
                 boolean invalid$iv = composer.O(onRename) | composer.O(projectId);
                 Object value$iv = composer.f();
                 if (invalid$iv || value$iv == k0.i_2.a_2.b) {
-                    value$iv = new ProjectIdCallbackAction(onRename, projectId);
+                    value$iv = new TextCallbackAction(onRename, projectId);
                     composer.G(value$iv);
                 }
                 composer.K();
                 // This page shifts $changed by 6, while the colour page shifts by 3. Each list
                 // therefore receives the bits of a different outer argument.
-                ProjectContentListsKt.MiniaturesList(miniatures, onDelete, (Function0) value$iv,
-                        new MiniatureProjectAction(this.model, this.projectId), composer,
+                ProjectDetailScreenKt.ModelsSection(miniatures, onDelete, (Function0) value$iv,
+                        new ModelSelectedHandler(this.model, this.projectId), composer,
                         this.$changed >> 6 & 112 | 8);
             }
             composer.K();

@@ -56,7 +56,7 @@ public final class ColourThumbsContent extends Lambda implements Function3 {
             // The modifier's bits move up six places, 14 << 6 = 896, to match contentModifier's
             // third argument position; bits 112 of flags pass through unchanged.
             ColourList.ColourList(list, function1, contentModifier, null,
-                    (Function3) ComposableLambdaKt.a(composer, 1588377607, new ColourThumbsActionLambda(this.onAction, this.flags)),
+                    (Function3) ComposableLambdaKt.a(composer, 1588377607, new ColourDropdownItem(this.onAction, this.flags)),
                     ColourThumbsScopeBuilder.INSTANCE, composer, (($dirty << 6) & 896) | 221192 | (this.flags & 112), 8);
         }
         return Unit.INSTANCE;

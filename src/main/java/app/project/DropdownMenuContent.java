@@ -44,7 +44,7 @@ public final class DropdownMenuContent extends od.l_2 implements Function3 {
                 composer.G(onClick);
             }
             composer.K();
-            h0.a_2.b((Function0) onClick, null, false, null, null, (Function3) ComposableSingletons$ProjectImageScreenKt.menuItemContent, composer, 196608, 30);
+            h0.a_2.b((Function0) onClick, null, false, null, null, (Function3) ComposableSingletons.removeMenuEntryLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

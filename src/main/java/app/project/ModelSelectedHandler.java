@@ -34,7 +34,7 @@ public final class ModelSelectedHandler extends od.l_2 implements Function1 {
         // The removal is launched on the data source's own scope, so this returns before it
         // finishes, and completion is never reported back to the caller.
         cd.p_2.k0(dataSource.scope, hg.m0_2.c, 0,
-                new RemoveMiniatureFromProjectAction(dataSource, modelId, projectId, null), 2);
+                (scope, continuation) -> new RemoveMiniatureFromProjectAction(dataSource, modelId, projectId).invoke((kotlin.coroutines.Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.z1_2$a;
 import app.addtoproject.AddToProjectKt;
 import app.buttons.IconButtonsKt;
 import app.buttons.PrimaryButtonKt;
-import app.dialogs.DialogsKt;
+import app.dialogs.DialogBoxKt;
 import app.dimens.Dimens;
 import app.dimens.ModifiersKt;
-import app.sort.SortBarKt;
+import app.sort.FilterSortComposables;
 import app.statecontent.StateContentKt;
 import app.stores.ColourStore;
 import app.stores.MiniatureStore;
@@ -29,7 +29,7 @@ import h0.i5_2;
 import java.util.List;
 import java.util.Objects;
 
-import k0.i_2$a_2$a;
+import k0.Composer$a_2$a;
 import k0.m2_2;
 import k0.n2_2;
 import k0.q_2$b;
@@ -182,7 +182,7 @@ public final class MyProjectsScreenKt {
             // The expanded flag is remembered once, starting false, and kept across passes. Expand
             // and Collapse both write it through setMenuExpanded.
             Object rememberedState = composer.f();
-            i_2$a_2$a empty = k0.i_2.a_2.b;
+            Composer$a_2$a empty = k0.i_2.a_2.b;
             if (rememberedState == empty) {
                 rememberedState = a1.x_2.i0(Boolean.FALSE);
                 composer.G(rememberedState);
@@ -290,7 +290,7 @@ public final class MyProjectsScreenKt {
                             boolean removeChanged = menuComposer.O(removeState) | menuComposer.O(removeAction);
                             Object removeClick = menuComposer.f();
                             if (removeChanged || removeClick == k0.i_2.a_2.b) {
-                                removeClick = new RemoveImageMenuClick(removeAction, removeState);
+                                removeClick = new ResetFlagAndRun(removeAction, removeState);
                                 menuComposer.G(removeClick);
                             }
                             menuComposer.K();
@@ -306,7 +306,7 @@ public final class MyProjectsScreenKt {
                             boolean changeChanged = menuComposer.O(changeState) | menuComposer.O(changeAction);
                             Object changeClick = menuComposer.f();
                             if (changeChanged || changeClick == k0.i_2.a_2.b) {
-                                changeClick = new ChangeImageMenuClick(changeAction, changeState);
+                                changeClick = new ResetFlagAndRunAlt(changeAction, changeState);
                                 menuComposer.G(changeClick);
                             }
                             menuComposer.K();
@@ -320,7 +320,7 @@ public final class MyProjectsScreenKt {
                             boolean addChanged = menuComposer.O(addState) | menuComposer.O(addAction);
                             Object addClick = menuComposer.f();
                             if (addChanged || addClick == k0.i_2.a_2.b) {
-                                addClick = new AddImageMenuClick(addAction, addState);
+                                addClick = new ResetFlagAndRunSecond(addAction, addState);
                                 menuComposer.G(addClick);
                             }
                             menuComposer.K();
@@ -338,7 +338,7 @@ public final class MyProjectsScreenKt {
                         boolean renameChanged = menuComposer.O(renameState) | menuComposer.O(renameAction);
                         Object renameClick = menuComposer.f();
                         if (renameChanged || renameClick == k0.i_2.a_2.b) {
-                            renameClick = new RenameMenuClick(renameAction, renameState);
+                            renameClick = new ResetFlagAndRun(renameAction, renameState);
                             menuComposer.G(renameClick);
                         }
                         menuComposer.K();
@@ -352,7 +352,7 @@ public final class MyProjectsScreenKt {
                         boolean deleteChanged = menuComposer.O(deleteState) | menuComposer.O(deleteAction);
                         Object deleteClick = menuComposer.f();
                         if (deleteChanged || deleteClick == k0.i_2.a_2.b) {
-                            deleteClick = new DeleteMenuClick(deleteAction, deleteState);
+                            deleteClick = new ResetFlagAndRun(deleteAction, deleteState);
                             menuComposer.G(deleteClick);
                         }
                         menuComposer.K();
@@ -424,7 +424,7 @@ public final class MyProjectsScreenKt {
             // The scope holder is remembered, so project creation always launches in the same
             // scope across passes.
             Object rememberedScope = androidx.activity.result.c_2.e(composer, 773894976, -492369756);
-            i_2$a_2$a empty = k0.i_2.a_2.b;
+            Composer$a_2$a empty = k0.i_2.a_2.b;
             Object scopeHolder = rememberedScope == empty
                     ? androidx.activity.f.g(k0.h0_2.h(composer), composer)
                     : rememberedScope;
@@ -718,7 +718,7 @@ public final class MyProjectsScreenKt {
             composer.M();
             q_2$b sourceInfo = k0.q_2.a_5;
             Object rememberedScope = androidx.activity.result.c_2.e(composer, 773894976, -492369756);
-            i_2$a_2$a empty = k0.i_2.a_2.b;
+            Composer$a_2$a empty = k0.i_2.a_2.b;
             Object scopeHolder = rememberedScope == empty
                     ? androidx.activity.f.g(k0.h0_2.h(composer), composer)
                     : rememberedScope;
@@ -852,7 +852,7 @@ public final class MyProjectsScreenKt {
                         boolean imageChanged = rowComposer.O(imageSelection) | rowComposer.O(projectId);
                         Object imageClick = rowComposer.f();
                         if (imageChanged || imageClick == k0.i_2.a_2.b) {
-                            imageClick = new OpenImageSelection(imageSelection, projectId);
+                            imageClick = new StringCallbackAction2(imageSelection, projectId);
                             rowComposer.G(imageClick);
                         }
                         rowComposer.K();
@@ -1094,9 +1094,9 @@ public final class MyProjectsScreenKt {
                     listComposer.e(2058660585);
                     listComposer.e(-562963063);
                     // Defaults 16 (bit 4) lets the false argument take SortBar's default.
-                    SortBarKt.SortBar((SortOrder) sortOrder.getValue(), listViewModel.sortOptions(),
-                            new SortOrderSelected(listViewModel), SortOrderLabel.INSTANCE, false,
-                            (Function3) r0.c_2.a(listComposer, -221515051, new SortBarContent()), listComposer, 199744, 16);
+                    FilterSortComposables.SortModeSelector((SortOrder) sortOrder.getValue(), listViewModel.sortOptions(),
+                            new SortOrderSetter(listViewModel), SortOrderLabel.INSTANCE, false,
+                            (Function3) r0.c_2.a(listComposer, -221515051, new WeightRowContent()), (k0.Composer) listComposer, 199744, 16);
                     // << 6 moves onNavigate from 0xe to 0x380, and >> 3 moves rowContent from
                     // 0xe000 to 0x1c00. Defaults 1 replaces the null modifier.
                     MyProjectsScreenKt.ProjectsList(null, projects, navigate, content, listComposer,
@@ -1251,8 +1251,8 @@ public final class MyProjectsScreenKt {
             boolean createChanged = composer.O(onCreate);
             Object createClick = composer.f();
             if (createChanged || createClick == k0.i_2.a_2.b) {
-                // AddProjectClick wraps onCreate and is rebuilt only when onCreate changes.
-                createClick = new AddProjectClick(onCreate);
+                // InvokeAction wraps onCreate and is rebuilt only when onCreate changes.
+                createClick = new InvokeAction(onCreate);
                 composer.G(createClick);
             }
             composer.K();
@@ -1266,7 +1266,7 @@ public final class MyProjectsScreenKt {
         }
         k0.x1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new EmptyProjectsStateRestart(onCreate, changed));
+            scope.a(new ErrorStateComposable(onCreate, changed));
         }
     }
 
@@ -1274,7 +1274,7 @@ public final class MyProjectsScreenKt {
      * One row: image, name, then trailingContent with the id, the name and whether the image URL
      * is non-blank.
      */
-    public static final void ProjectListItem(ProjectItem project, Function1 onClick, Function5 trailingContent,
+    public static final void ProjectListItem(ProjectView project, Function1 onClick, Function5 trailingContent,
             k0.i_2 parentComposer, int changed) {
         k0.i_2 composer = parentComposer.q(-124401676);
         int dirty;
@@ -1297,12 +1297,12 @@ public final class MyProjectsScreenKt {
             v0.f.a_2 baseModifier = v0.f.a_2.q;
             int shiftedDirty = dirty << 3;
             composer.e(511388516);
-            // Compared on both onClick and project, so a new ProjectItem rebuilds the click
+            // Compared on both onClick and project, so a new ProjectView rebuilds the click
             // handler.
             boolean clickChanged = composer.O(onClick) | composer.O(project);
             Object itemClick = composer.f();
             if (clickChanged || itemClick == k0.i_2.a_2.b) {
-                itemClick = new ProjectItemClick(onClick, project);
+                itemClick = new ItemClickAction(onClick, project);
                 composer.G(itemClick);
             }
             composer.K();
@@ -1345,7 +1345,7 @@ public final class MyProjectsScreenKt {
             z4.g_2.a_2 requestBuilder = new z4.g_2.a_2((Context) composer.A(androidx.compose.ui.platform.o0_2.b_4));
             // The URL may be null and the request is still built. The same resource id goes to all
             // three builder setters below, so a change must touch all three.
-            requestBuilder.c = imageUrl;
+            requestBuilder.data(imageUrl);
             requestBuilder.d(2131231104);
             requestBuilder.c(2131231104);
             requestBuilder.b(2131231104);
@@ -1374,7 +1374,7 @@ public final class MyProjectsScreenKt {
         }
         k0.x1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ProjectListItemRestart(project, onClick, trailingContent, changed));
+            scope.a(new ProjectEditorContent(project, onClick, trailingContent, changed));
         }
     }
 
@@ -1403,7 +1403,7 @@ public final class MyProjectsScreenKt {
             int shiftedDirty = dirty << 3;
             // << 3 moves onConfirm to 0x70 and onDismiss to 0x380, since title comes first.
             // Defaults 48 (bits 4 and 5) lets the two 0 arguments default.
-            DialogsKt.ConfirmationDialog(title, onConfirm, onDismiss, message, 0, 0, composer,
+            DialogBoxKt.ConfirmDialog(title, onConfirm, onDismiss, message, 0, 0, composer,
                     shiftedDirty & 0x70 | shiftedDirty & 0x380, 48);
         }
         k0.x1_2 scope = composer.w();
@@ -1472,7 +1472,7 @@ public final class MyProjectsScreenKt {
             composer.K();
             // 0x30 marks nameRule as fixed in slot 1, and << 6 moves onDismiss from 0x70 to
             // 0x1c00. Defaults 32 (bit 5) lets the null argument default.
-            DialogsKt.TextInputDialog(title, nameRule, (Function1) confirmHandler, onDismiss, message, null, composer,
+            DialogBoxKt.RequestTextDialog(title, nameRule, (Function1) confirmHandler, onDismiss, message, null, composer,
                     dirty << 6 & 0x1c00 | 0x30, 32);
         }
         k0.x1_2 scope = composer.w();
@@ -1518,7 +1518,7 @@ public final class MyProjectsScreenKt {
             String message = androidx.activity.p_2.w(com.melvoto.citadelpaint.R.string.project_image_message,
                     composer);
             int shiftedDirty = dirty << 3;
-            DialogsKt.ConfirmationDialog(title, onConfirm, onDismiss, message,
+            DialogBoxKt.ConfirmDialog(title, onConfirm, onDismiss, message,
                     com.melvoto.citadelpaint.R.string.project_image_yes,
                     com.melvoto.citadelpaint.R.string.project_image_no_thanks, composer,
                     shiftedDirty & 0x70 | shiftedDirty & 0x380, 0);
@@ -1591,7 +1591,7 @@ public final class MyProjectsScreenKt {
             composer.K();
             // << 3 moves onDismiss from 0x380 to 0x1c00, and << 15 moves currentName from 0xe to
             // 0x70000. Defaults 16 (bit 4) lets the null message default.
-            DialogsKt.TextInputDialog(title, nameRule, (Function1) confirmHandler, onDismiss, null, currentName, composer,
+            DialogBoxKt.RequestTextDialog(title, nameRule, (Function1) confirmHandler, onDismiss, null, currentName, composer,
                     dirty << 3 & 0x1c00 | 0x30 | dirty << 15 & 0x70000, 16);
         }
         k0.x1_2 scope = composer.w();
@@ -1712,10 +1712,10 @@ public final class MyProjectsScreenKt {
         }
         q_2$b sourceInfo = k0.q_2.a_5;
         y.e_2.a(listModifier, null, null, false, null, null, null, false,
-                new ProjectsListItems(list, onProjectSelected, rowContent, changed), composer, changed & 0xe, 254);
+                new ProjectListBuilder(list, onProjectSelected, rowContent, changed), composer, changed & 0xe, 254);
         k0.x1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ProjectsListRestart(listModifier, list, onProjectSelected, rowContent, changed, defaults));
+            scope.a(new ProjectListWrapper(listModifier, list, onProjectSelected, rowContent, changed, defaults));
         }
     }
 }

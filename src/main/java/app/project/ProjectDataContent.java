@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Top bar content showing the project's name with a back action.
  */
 public final class ProjectDataContent extends od.l_2 implements Function2 {
-    public final ProjectData $data;
+    public final ProjectDetailState $data;
     public final Function0<Unit> $navigateUp;
     public final int $$dirty;
 
-    public ProjectDataContent(ProjectData data, Function0<Unit> function0, int i) {
+    public ProjectDataContent(ProjectDetailState data, Function0<Unit> function0, int i) {
         super(2);
         this.$data = data;
         this.$navigateUp = function0;

@@ -208,7 +208,7 @@ public final class ProjectDetailScreenKt {
             // second argument.
             TextButtonStyles.TextButton(
                     ((x.j1_2) null).i(paddedModifier.D(new x.h_2(buttonAlignment, false, alignInspectorInfo))), onAdd,
-                    false, androidx.activity.p_2.w(addButtonTextResId, composer), 0L, 0L, null, null, composer,
+                    false, androidx.activity.p_2.w(addButtonTextResId, composer), 0L, 0L, null, null, (k0.Composer) composer,
                     dirty << 3 & 0x70, 244);
             androidx.activity.f.j(composer);
         }
@@ -369,7 +369,7 @@ public final class ProjectDetailScreenKt {
             final class ProjectScreenContent extends od.l_2 implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ProjectData data = (ProjectData) o;
+                    ProjectDetailState data = (ProjectDetailState) o;
                     k0.i_2 contentComposer = (k0.i_2) o1;
                     ((Number) o2).intValue();
                     od.j_2.e(data, "data");
@@ -386,7 +386,7 @@ public final class ProjectDetailScreenKt {
                                     new ProjectTabsContent(scrollState, sectionTitles, data, navigateUp, contentDirty)),
                             null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (Function3) r0.c_2.a(contentComposer, 1401658818,
-                                    new ProjectSectionsPager(sectionTitles, scrollState, data, onModelSelected,
+                                    new ProjectListScaffold(sectionTitles, scrollState, data, onModelSelected,
                                             onAddModelsSelected, projectId, contentDirty, onColourSelected,
                                             onAddColoursSelected, contentModel)),
                             contentComposer, 384, 12582912, 131067);
@@ -398,7 +398,7 @@ public final class ProjectDetailScreenKt {
                 }
             }
             LceStateViews.LceView(uiState, null, null, null, null, null,
-                    r0.c_2.a(composer, -612458944, new ProjectScreenContent()), composer, 1572864, 62);
+                    (Function3) r0.c_2.a(composer, -612458944, new ProjectScreenContent()), composer, 1572864, 62);
             // Recompose reuses the resolved model instead of resolving the default again.
             usedModel = contentModel;
         }
@@ -451,8 +451,8 @@ public final class ProjectDetailScreenKt {
                 0x30000 | shiftedChanged & 0xe | shiftedChanged & 0x380, 0);
         k0.x1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ColoursSectionRecompose(thumbnails, onColourSelected, onAddColours, onRemoveColour,
-                    actualModifier, $changed, $default));
+            scope.a(new ColourThumbsScreenContent(thumbnails, onColourSelected, onAddColours, onRemoveColour,
+                    (v0.Modifier) actualModifier, $changed, $default));
         }
     }
 
@@ -474,7 +474,7 @@ public final class ProjectDetailScreenKt {
         k0.x1_2 scope = composer.w();
         if (scope != null) {
             // This function takes no $default, so recompose forwards only $changed.
-            scope.a(new ModelsSectionRecompose(models, onModelSelected, onAddModels, onRemoveModel, $changed));
+            scope.a(new ProjectListScreenHost(models, onModelSelected, onAddModels, onRemoveModel, $changed));
         }
     }
 }

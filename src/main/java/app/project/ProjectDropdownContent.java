@@ -50,7 +50,7 @@ public final class ProjectDropdownContent extends Lambda implements Function3 {
             ComposableSingletons $this$DropdownMenuItem_u24default$iv = ComposableSingletons.INSTANCE;
             // 196608 is 3 << 16, a fixed flag value sent with the item. Its content always comes
             // from ComposableSingletons.menuItemContent.
-            h0.a_2.b(onClick, null, false, null, null, (Function3) ComposableSingletons.menuItemContent, composer,
+            h0.a_2.b(onClick, null, false, null, null, (Function3) ComposableSingletons.dropdownRemoveItemLambda, composer,
                     196608, 30);
         } else {
             composer.B();

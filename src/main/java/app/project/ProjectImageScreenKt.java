@@ -2,10 +2,10 @@ package app.project;
 
 import androidx.compose.ui.platform.b3_2;
 
-import app.images.ImagePickerKt;
-import app.miniatures.MiniatureListKt;
-import app.resource.Resource;
-import app.toolbar.ToolbarKt;
+import app.layout3.TopBarKt;
+import app.lce.GuideUiState;
+import app.search2.SearchScreenKt;
+import app.ui.filters.FilterScreenKt;
 
 import com.melvoto.citadelpaint.domain.enums.SortOrder;
 import com.melvoto.citadelpaint.ui.projects.myprojects.ProjectImageViewModelImpl;
@@ -94,7 +94,7 @@ public final class ProjectImageScreenKt {
             composer.M();
             composer.e(949147999);
             // With a null initialId no effect is started, and this screen never calls
-            // setInitialId.
+            // selectMiniature.
             if (initialId != null) {
                 final ProjectImageViewModel effectViewModel = currentViewModel;
                 @id.e_2(c = "com.melvoto.citadelpaint.ui.projects.myprojects.ProjectImageScreenKt$ProjectImageScreen$1$1", f = "ProjectImageScreen.kt", l = {}, m = "invokeSuspend")
@@ -116,7 +116,7 @@ public final class ProjectImageScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         a2.d0_2.R0(result);
-                        effectViewModel.setInitialId(initialId);
+                        effectViewModel.selectMiniature(initialId);
                         return Unit.INSTANCE;
                     }
                 }
@@ -153,8 +153,8 @@ public final class ProjectImageScreenKt {
                 }
                 composer.K();
                 // (dirty >> 12) & 14 moves the viewModel field from bits 13-15 down to bits 1-3,
-                // ImagePicker's first argument. Example: 16384 >> 12 = 4, and 4 & 14 = 4.
-                ImagePickerKt.ImagePicker(currentViewModel, (Function0) onDismiss, null, composer, (dirty >> 12) & 14, 4);
+                // the filters screen's first argument. Example: 16384 >> 12 = 4, and 4 & 14 = 4.
+                FilterScreenKt.filterScreen(currentViewModel, (Function0) onDismiss, null, composer, (dirty >> 12) & 14, 4);
             } else {
                 final ProjectImageViewModel listViewModel = currentViewModel;
                 composer.e(949148341);
@@ -188,11 +188,11 @@ public final class ProjectImageScreenKt {
                 composer.e(643392105);
                 // (dirty >> 3) & 112 moves navigateUp's field from bits 7-9 to bits 4-6, Toolbar's
                 // second argument. Example: 256 >> 3 = 32.
-                ToolbarKt.Toolbar(com.melvoto.citadelpaint.R.string.select_image, navigateUp, composer, (dirty >> 3) & 112);
+                TopBarKt.TopBar(com.melvoto.citadelpaint.R.string.select_image, navigateUp, composer, (dirty >> 3) & 112);
                 m2_2 miniaturesState = a1.x_2.H(listViewModel.getMiniatures(), composer);
                 m2_2 searchTermState = a1.x_2.H(listViewModel.getSearchTerm(), composer);
-                m2_2 sortOrderState = a1.x_2.H(listViewModel.getSortOrder(), composer);
-                m2_2 filtersState = n7.a_2.b(listViewModel.getActiveFilters(), composer);
+                m2_2 sortOrderState = a1.x_2.H(listViewModel.getSelectedSort(), composer);
+                m2_2 filtersState = n7.a_2.b(listViewModel.selectedNames(), composer);
                 composer.e(773894976);
                 composer.e(-492369756);
                 Object scopeValue = composer.f();
@@ -200,34 +200,34 @@ public final class ProjectImageScreenKt {
                 composer.K();
                 final hg.c0_2 coroutineScope = ((k0.y_2) scopeHolder).q;
                 composer.K();
-                Resource miniatures = (Resource) miniaturesState.getValue();
+                GuideUiState miniatures = (GuideUiState) miniaturesState.getValue();
                 String searchTerm = (String) searchTermState.getValue();
                 SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                 final class SubmitSearchTermReference extends od.i_2 implements Function1 {
                     public SubmitSearchTermReference(Object receiver) {
-                        super(1, receiver, ProjectImageViewModel.class, "submitSearchTerm", "submitSearchTerm(Ljava/lang/String;)V", 0);
+                        super(1, receiver, ProjectImageViewModel.class, "setSearchTerm", "setSearchTerm(Ljava/lang/String;)V", 0);
                     }
 
                     @Override
                     public final Object invoke(Object value) {
                         String query = (String) value;
                         od.j_2.e(query, "p0");
-                        ((ProjectImageViewModel) this.r).submitSearchTerm(query);
+                        ((ProjectImageViewModel) this.r).setSearchTerm(query);
                         return Unit.INSTANCE;
                     }
                 }
                 SubmitSearchTermReference onSearch = new SubmitSearchTermReference(listViewModel);
-                Set<SortOrder> sortOrders = listViewModel.getSortOrders();
+                Set<SortOrder> sortOrders = listViewModel.getAvailableSorts();
                 final class ApplySortReference extends od.i_2 implements Function1 {
                     public ApplySortReference(Object receiver) {
-                        super(1, receiver, ProjectImageViewModel.class, "applySort", "applySort(Lcom/melvoto/citadelpaint/domain/enums/SortOrder;)V", 0);
+                        super(1, receiver, ProjectImageViewModel.class, "setSortOrder", "setSortOrder(Lcom/melvoto/citadelpaint/domain/enums/SortOrder;)V", 0);
                     }
 
                     @Override
                     public final Object invoke(Object value) {
                         SortOrder order = (SortOrder) value;
                         od.j_2.e(order, "p0");
-                        ((ProjectImageViewModel) this.r).applySort(order);
+                        ((ProjectImageViewModel) this.r).setSortOrder(order);
                         return Unit.INSTANCE;
                     }
                 }
@@ -262,7 +262,7 @@ public final class ProjectImageScreenKt {
                     composer.G(onPickImage);
                 }
                 composer.K();
-                MiniatureListKt.MiniatureList(miniatures, searchTerm, sortOrder, onSearch, sortOrders, onSort, onMiniatureClick, (Function0) onPickImage, hasFilters, null, composer, 32768, 512);
+                SearchScreenKt.SearchScreen(miniatures, searchTerm, sortOrder, onSearch, sortOrders, onSort, onMiniatureClick, (Function0) onPickImage, hasFilters, null, composer, 32768, 512);
                 androidx.activity.f.j(composer);
             }
             composer.K();

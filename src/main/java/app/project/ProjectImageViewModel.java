@@ -2,13 +2,15 @@ package app.project;
 
 import app.lce.GuideUiState;
 import app.miniatures.MiniatureView;
+import app.search2.SearchController;
+import app.search2.SearchController;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-public interface ProjectImageViewModel {
+public interface ProjectImageViewModel extends SearchController {
     StateFlow<GuideUiState<List<MiniatureView>>> getMiniatures();
 
     /**

@@ -50,15 +50,15 @@ public final class ProjectListContent extends od.l_2 implements Function3 {
             composer.e(1157296644);
             boolean changed = composer.O(function12);
             Object rememberedValue = composer.f();
-            // A new SelectProjectAction is built only when onSelect differs or the slot still
+            // A new ThumbnailNameSelector is built only when onSelect differs or the slot still
             // holds the k0.i_2.a_2.b marker.
             if (changed || rememberedValue == k0.i_2.a_2.b) {
-                rememberedValue = new SelectProjectAction(function12);
+                rememberedValue = new ThumbnailNameSelector(function12);
                 composer.G(rememberedValue);
             }
             composer.K();
             // "i << 3 & 112" moves the modifier's bits up three places. For example, 4 becomes 32.
-            MiniatureListKt.MiniatureList(list, fVar, null, (Function1) rememberedValue, (Function3) r0.c_2.a(composer, 1726483713, new ProjectItemContent(this.$onRename, this.$$changed)), MiniatureNoOpAction.INSTANCE, composer, i << 3 & 112 | 0x36008, 4);
+            MiniatureListKt.MiniatureList(list, fVar, null, (Function1) rememberedValue, (Function3) r0.c_2.a(composer, 1726483713, new ColourDropdownItem(this.$onRename, this.$$changed)), MiniatureNoOpAction.INSTANCE, composer, i << 3 & 112 | 0x36008, 4);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import od.Lambda;
 
 /**
- * Renders ModelsSection with eight miniatures from PreviewData.randomMiniature and callbacks that
+ * Renders ModelsSection with eight miniatures from PreviewData.PreviewMiniatures.randomMiniature and callbacks that
  * ignore their input.
  */
 public final class ProjectPickerComposable extends Lambda implements Function2 {
@@ -25,11 +25,11 @@ public final class ProjectPickerComposable extends Lambda implements Function2 {
             q_2$b composerRef = k0.q_2.a_5;
             // A fresh list is built on every pass through this branch, so its contents can differ
             // between renders.
-            ProjectDetailScreenKt.ModelsSection(a2.w_2.L0(new MiniatureView[]{PreviewData.Companion.randomMiniature(),
-                    PreviewData.Companion.randomMiniature(), PreviewData.Companion.randomMiniature(),
-                    PreviewData.Companion.randomMiniature(), PreviewData.Companion.randomMiniature(),
-                    PreviewData.Companion.randomMiniature(), PreviewData.Companion.randomMiniature(),
-                    PreviewData.Companion.randomMiniature()}), StringSinkConsumer.INSTANCE, NoOpAction2.INSTANCE,
+            ProjectDetailScreenKt.ModelsSection(a2.w_2.L0(new MiniatureView[]{PreviewData.PreviewMiniatures.randomMiniature(),
+                    PreviewData.PreviewMiniatures.randomMiniature(), PreviewData.PreviewMiniatures.randomMiniature(),
+                    PreviewData.PreviewMiniatures.randomMiniature(), PreviewData.PreviewMiniatures.randomMiniature(),
+                    PreviewData.PreviewMiniatures.randomMiniature(), PreviewData.PreviewMiniatures.randomMiniature(),
+                    PreviewData.PreviewMiniatures.randomMiniature()}), StringSinkConsumer.INSTANCE, NoOpAction2.INSTANCE,
                     StringNoOpConsumer.INSTANCE, composer, 3512);
         } else {
             composer.B();

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Tab row for the detail screen, with the project's top bar as its content.
  */
 public final class ProjectTabsContent extends od.l_2 implements Function2 {
-    public final ProjectData $data;
+    public final ProjectDetailState $data;
     public final Function0<Unit> $navigateUp;
     public final ArrayList<String> $sectionLabels;
     public final b0.s_2 $tabState;
     public final int $$dirty;
 
-    public ProjectTabsContent(b0.s_2 tabState, ArrayList<String> arrayList, ProjectData data,
+    public ProjectTabsContent(b0.s_2 tabState, ArrayList<String> arrayList, ProjectDetailState data,
             Function0<Unit> function0, int i) {
         super(2);
         this.$tabState = tabState;

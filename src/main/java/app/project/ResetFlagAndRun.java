@@ -21,7 +21,7 @@ public final class ResetFlagAndRun extends od.l_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MyProjectsScreenKt.setExpanded(this.$visibleFlag, false);
+        MyProjectsScreenKt.setMenuExpanded(this.$visibleFlag, false);
         this.$action.invoke();
         return Unit.INSTANCE;
     }

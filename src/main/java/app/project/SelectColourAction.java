@@ -38,7 +38,7 @@ public final class SelectColourAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         // Runs the update as a coroutine in the data source's scope
         cd.p_2.k0(dataSource.scope, hg.m0_2.c, 0,
-                new RemoveColourFromProjectAction(dataSource, colourId, projectId, null), 2);
+                (scope, continuation) -> new RemoveColourFromProjectAction(dataSource, colourId, projectId).invoke((kotlin.coroutines.Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Closes the dropdown by passing false to ColourDropdownItem.setVisible.
+ * Closes the dropdown by passing false to ColourDropdownItem.setExpanded.
  */
 public final class SetFlagFalseAction extends od.l_2 implements Function0 {
     public final k0.x0_2<Boolean> $visibleFlag;
@@ -19,7 +19,7 @@ public final class SetFlagFalseAction extends od.l_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ColourDropdownItem.setVisible(this.$visibleFlag, false);
+        ColourDropdownItem.setExpanded(this.$visibleFlag, false);
         return Unit.INSTANCE;
     }
 }

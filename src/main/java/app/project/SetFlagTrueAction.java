@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens the dropdown by passing true to ColourDropdownItem.setVisible.
+ * Opens the dropdown by passing true to ColourDropdownItem.setExpanded.
  */
 public final class SetFlagTrueAction extends od.l_2 implements Function0 {
     public final k0.x0_2<Boolean> $visibleFlag;
@@ -19,7 +19,7 @@ public final class SetFlagTrueAction extends od.l_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ColourDropdownItem.setVisible(this.$visibleFlag, true);
+        ColourDropdownItem.setExpanded(this.$visibleFlag, true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.project
 
 suspend fun setProjectImageSuspend(
-                repository: ProjectImageRepository,
+                repository: ProjectImageViewModel,
                 projectName: String,
                 imagePath: String,
                 onComplete: () -> Unit

@@ -52,7 +52,7 @@ import p1.z_2$a;
 
 import app.search.SearchBarKt;
 
-import sorting.SortModeSelectorKt;
+import app.sort.FilterSortComposables;
 
 import app.login.SqlUtils;
 
@@ -202,7 +202,7 @@ public final class SearchScreenKt {
         // Each shifted term moves one parameter's change bits into SortModeSelector's layout, so
         // reordering either parameter list needs these masks updated. The resolved enabled value
         // is passed, not the raw flag.
-        SortModeSelectorKt.SortModeSelector(currentSortOrder, availableSorts, onSortModeSelected, onFilterClicked, enabled,
+        FilterSortComposables.SortModeSelector(currentSortOrder, availableSorts, onSortModeSelected, onFilterClicked, enabled,
                 null, restartComposer,
                 changed >> 6 & 0xe | 0x40 | changed >> 9 & 0x380 | shiftedChanged & 0x1c00 | shiftedChanged & 0xe000, 32);
         v0.f listModifier = x.j1_2.g(modifierCompanion);
@@ -227,7 +227,7 @@ public final class SearchScreenKt {
                     composer2.G(selectHandler);
                 }
                 composer2.K();
-                MiniatureListKt.MiniatureList(list, null, state, (Function1) selectHandler,
+                MiniatureListKt.MiniatureList(list, null, (androidx.compose.foundation.lazy.LazyListState) (Object) state, (Function1) selectHandler,
                         (Function3) r0.c_2.a(composer2, 636680146, new MiniatureItemContent(itemContent, changed)), null,
                         composer2, 24584, 34);
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class SearchScreenKt {
         // changed & 0xe forwards orderedModelsState's bits unchanged, because it is the first
         // parameter of both functions.
         LceStateViews.LceView(orderedModelsState, listModifier, (Function2) SearchComposables.noMatchesSlot, null, null, null,
-                r0.c_2.a(restartComposer, 1372804522, new MiniatureListContent()), restartComposer,
+                (Function3) r0.c_2.a(restartComposer, 1372804522, new MiniatureListContent()), restartComposer,
                 changed & 0xe | 0x1801b0, 56);
         restartComposer.K();
         restartComposer.K();

@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import k0.i_2$a_2$a;
 import k0.q_2;
 import k0.q_2$b;
 import k0.x0_2;
@@ -69,7 +68,7 @@ public final class SortMenuKt {
         // The expanded flag is created once, starting closed, and stored in the composition; later
         // passes reuse the same state object, so open or closed survives recomposition.
         Object obj = composer2.f();
-        i_2$a_2$a empty = k0.i_2.a_2.b;
+        k0.i_2.a_2.a empty = k0.i_2.a_2.b;
         if (obj == empty) {
             Boolean bool = false;
             obj = a1.x_2.i0(bool);
@@ -124,8 +123,8 @@ public final class SortMenuKt {
             }
             od.j_2.e(alignment, "other");
             String label = p_2.w(com.melvoto.citadelpaint.R.string.sort_action, composer2);
-            ComposableSingletons$SortMenuKt singletons = ComposableSingletons$SortMenuKt.INSTANCE;
-            r0.b_2 icon = ComposableSingletons$SortMenuKt.lambda1;
+            SortComposables singletons = SortComposables.INSTANCE;
+            r0.b_2 icon = SortComposables.KeyboardArrowDownLambda;
             composer2.e(1157296644);
             // The open handler is remembered against the state object and rebuilt only if that
             // object changes. It only sets the flag to true.

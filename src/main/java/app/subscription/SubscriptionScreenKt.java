@@ -17,7 +17,7 @@ import h0.r3_2;
 import java.util.Objects;
 
 import k0.i_2;
-import k0.i_2$a_2$a;
+import k0.Composer$a_2$a;
 import k0.q_2;
 import k0.q_2$b;
 import k0.x0_2;
@@ -117,7 +117,7 @@ public final class SubscriptionScreenKt {
             // Keep the y_2, o_2, x_2.i0 sequence fixed.
             startRestartGroup.e(-3687241);
             Object rememberedValue = startRestartGroup.f();
-            i_2$a_2$a empty = i_2.a_2.b;
+            Composer$a_2$a empty = i_2.a_2.b;
             // Created only on the first pass, when f() returns the empty sentinel. Later passes
             // reuse the stored object.
             if (rememberedValue == empty) {
@@ -268,7 +268,7 @@ public final class SubscriptionScreenKt {
             f.a_2 companion = f.a_2.q;
             startRestartGroup.e(-3687241);
             Object rememberedValue = startRestartGroup.f();
-            i_2$a_2$a empty = i_2.a_2.b;
+            Composer$a_2$a empty = i_2.a_2.b;
             if (rememberedValue == empty) {
                 rememberedValue = new y_2();
                 startRestartGroup.G(rememberedValue);

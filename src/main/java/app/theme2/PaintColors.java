@@ -26,6 +26,15 @@ public final class PaintColors {
 
     public static final long lineColor = lightGrayColor;
 
+    /** Border of a selected thumbnail. */
+    public static final long selectedBorder = accentColor;
+
+    /** Border of a thumbnail that is not selected. */
+    public static final long defaultBorder = lineColor;
+    /** Border and background of the unselected items (filter rows, article cards, page indicators). */
+    public static final long borderColor = lightGrayColor;
+
+
     static {
         // Computed but not kept
         w_2.c(0xF2000000L);

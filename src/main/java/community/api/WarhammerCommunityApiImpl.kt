@@ -9,8 +9,12 @@ import com.github.kittinunf.result.Result as FuelResult
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 
+/**
+ * The community news client. Its base URL is a setting: the system property communityapi.baseUrl, by
+ * default the local stand-in (stubs/newsserver).
+ */
 class WarhammerCommunityApiImpl(
-    private val baseUrl: String = "https://posts.apps.paints.example",
+    private val baseUrl: String = System.getProperty("communityapi.baseUrl", "http://localhost:8091/posts"),
 ) : WarhammerCommunityApi {
 
     /**

@@ -15,11 +15,11 @@ import od.Lambda;
  * Shows the captured backpack list and sends item clicks to onItemClick.
  */
 public final class BackpackListContent extends Lambda implements Function2 {
-    public final List<RecentColour2> backpacks;
+    public final List<RecentColour> backpacks;
     public final Function1<String, Unit> onItemClick;
     public final int changedBits;
 
-    public BackpackListContent(List<RecentColour2> list, Function1<? super String, Unit> function1, int i) {
+    public BackpackListContent(List<RecentColour> list, Function1<? super String, Unit> function1, int i) {
         super(2);
         this.backpacks = list;
         this.onItemClick = (Function1<String, Unit>) function1;

@@ -19,7 +19,7 @@ import app.colour.ui.ColourItem;
 public final class BackpackScreenWrapper extends Lambda implements Function2 {
 
     public final List<ColourItem> items;
-    public final List<RecentColour2> backpacks;
+    public final List<RecentColour> backpacks;
     public final Function2<String, String, Unit> onSelect;
     public final Function1<String, Unit> onItemClick;
     public final int changedBits;
@@ -33,7 +33,7 @@ public final class BackpackScreenWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BackpackScreenWrapper(List<ColourItem> list, List<RecentColour2> list2, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function1, int i) {
+    public BackpackScreenWrapper(List<ColourItem> list, List<RecentColour> list2, Function2<? super String, ? super String, Unit> function2, Function1<? super String, Unit> function1, int i) {
         super(2);
         this.items = list;
         this.backpacks = list2;

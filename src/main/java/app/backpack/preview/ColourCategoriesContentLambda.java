@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
  * recent colours into ColourCategoriesScreen.
  */
 public final class ColourCategoriesContentLambda extends od.l_2 implements Function3 {
-    public final m2_2<List<RecentColour2>> $categoriesState;
+    public final m2_2<List<RecentColour>> $categoriesState;
     public final int $changed;
     public final Function2<String, String, Unit> $onColourGroupSelected;
     public final Function1<String, Unit> $onColourSelected;
 
-    public ColourCategoriesContentLambda(Function2<? super String, ? super String, Unit> onColourGroupSelected, Function1<? super String, Unit> onColourSelected, int changed, m2_2<? extends List<RecentColour2>> state) {
+    public ColourCategoriesContentLambda(Function2<? super String, ? super String, Unit> onColourGroupSelected, Function1<? super String, Unit> onColourSelected, int changed, m2_2<? extends List<RecentColour>> state) {
         super(3);
         this.$onColourGroupSelected = (Function2<String, String, Unit>) onColourGroupSelected;
         this.$onColourSelected = (Function1<String, Unit>) onColourSelected;
         this.$changed = changed;
-        this.$categoriesState = (m2_2<List<RecentColour2>>) (m2_2) state;
+        this.$categoriesState = (m2_2<List<RecentColour>>) (m2_2) state;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ColourCategoriesContentLambda extends od.l_2 implements Funct
         ((Number) changedArg).intValue();
         od.j_2.e(list, "colourCategories");
         k0.q_2.b trace = k0.q_2.a_5;
-        List<RecentColour2> value = this.$categoriesState.getValue();
+        List<RecentColour> value = this.$categoriesState.getValue();
         Function2<String, String, Unit> onColourGroupSelected = this.$onColourGroupSelected;
         Function1<String, Unit> onColourSelected = this.$onColourSelected;
         // The callbacks move down one slot because ColourCategoriesScreen takes the two lists

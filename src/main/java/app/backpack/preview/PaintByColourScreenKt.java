@@ -220,13 +220,14 @@ public final class PaintByColourScreenKt {
                         innerComposer.e(1184492616);
                         // onColourSearchSelected sits at bits 16-18. >> 12 & 0x70 moves it to
                         // SearchButton's second slot, so 131072 becomes 32.
-                        SearchButtonKt.SearchButton(ModifierExtensionsKt.withDefaults(modifier), onSearch, innerComposer, screenDirty >> 12 & 0x70, 0);
+                        SearchButtonKt.SearchButton(ModifierExtensionsKt.withDefaults(modifier), onSearch, (k0.Composer) innerComposer, screenDirty >> 12 & 0x70, 0);
+
                         DividerKt.Divider(innerComposer, 0);
                         // Recent colours are read here and passed into the content lambda, so the
                         // loaded category list always receives their current value.
                         m2_2 recentColours = x_2.G(model.getRecentColours(), v_2.q, null, innerComposer, 2);
-                        LceStateViews.LceContent((GuideUiState) x_2.H(model.getColourGroups(), innerComposer).getValue(), null, null, null, null, null,
-                                r0.c_2.a(innerComposer, 594879986, new ColourCategoriesContentLambda(onGroupSelected, onSelected, screenDirty, recentColours)), innerComposer, 1572864, 62);
+                        LceStateViews.LceView((GuideUiState) x_2.H(model.getColourGroups(), innerComposer).getValue(), null, null, null, null, null,
+                                (Function3) r0.c_2.a(innerComposer, 594879986, new ColourCategoriesContentLambda(onGroupSelected, onSelected, screenDirty, recentColours)), innerComposer, 1572864, 62);
                         androidx.activity.f.j(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -270,10 +271,11 @@ public final class PaintByColourScreenKt {
     public static final void ColourCategoriesScreen(List colourCategories, List recentColours, Function2 onColourGroupSelected, Function1 onColourSelected, k0.i_2 composer, int changed) {
         k0.i_2 scopedComposer = composer.q(1138645440);
         k0.q_2.b trace = k0.q_2.a_5;
-        ListSections.titledList(androidx.activity.p_2.w(com.melvoto.citadelpaint.R.string.paint_by_colour_categories_title, scopedComposer), colourCategories, r0.c_2.a(scopedComposer, -1633855908, new SwatchRowItemContent(onColourGroupSelected, changed)), r0.c_2.a(scopedComposer, -1461441827, new SwatchItemContent(onColourGroupSelected, changed)), PanelWidth, null, 0.0f, (Function2) r0.c_2.a(scopedComposer, 406767392, new BackpackListContent(recentColours, onColourSelected, changed)), true, null, scopedComposer, 113274304, 608);
+        ListSections.titledList(androidx.activity.p_2.w(com.melvoto.citadelpaint.R.string.paint_by_colour_categories_title, scopedComposer), colourCategories, (Function3) r0.c_2.a(scopedComposer, -1633855908, new SwatchRowItemContent(onColourGroupSelected, changed)), (Function3) r0.c_2.a(scopedComposer, -1461441827, new SwatchItemContent(onColourGroupSelected, changed)),
+ PanelWidth, null, 0.0f, (Function2) r0.c_2.a(scopedComposer, 406767392, new BackpackListContent(recentColours, onColourSelected, changed)), true, null, scopedComposer, 113274304, 608);
         x1_2 scope = scopedComposer.w();
         if (scope != null) {
-            scope.a(new PaintByColourScreenKt$ColourCategoriesScreen$1(colourCategories, recentColours, onColourGroupSelected, onColourSelected, changed));
+            scope.a(new BackpackScreenWrapper(colourCategories, recentColours, onColourGroupSelected, onColourSelected, changed));
         }
     }
 
@@ -374,7 +376,7 @@ public final class PaintByColourScreenKt {
             rowContent.invoke(rowUpdater, scopedComposer, 0);
             scopedComposer.e(2058660585);
             scopedComposer.e(-1767948226);
-            String swatchColour = colourItem.colour;
+            String swatchColour = colourItem.hexValue;
             float borderWidth = 1;
             long borderColour = PaintColors.accentColor;
             // The click action is remembered until the callback or the item changes.
@@ -386,11 +388,11 @@ public final class PaintByColourScreenKt {
             // The action is rebuilt when either input changed or the slot is still empty on first
             // composition. Otherwise the stored instance is reused.
             if (argsChanged || onClick == k0.i_2.a_2.b) {
-                onClick = new ColourGroupClickAction(onColourSelected, colourItem);
+                onClick = new ClickBindingAction(onColourSelected, colourItem);
                 scopedComposer.G(onClick);
             }
             scopedComposer.K();
-            ColourComposables.ColourSwatch(null, null, borderWidth, borderColour, swatchColour, (Function0) onClick, scopedComposer, 3456, 3);
+            ColourComposables.ColourButton(null, null, borderWidth, borderColour, swatchColour, (Function0) onClick, scopedComposer, 3456, 3);
             e5_2.c(colourItem.name, ModifierExtensionsKt.withDefaults(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((h5_2) scopedComposer.A(i5_2.a_5)).j, scopedComposer, 0, 0, 32764);
             androidx.activity.f.j(scopedComposer);
@@ -404,7 +406,7 @@ public final class PaintByColourScreenKt {
         }
         x1_2 scope = scopedComposer.w();
         if (scope != null) {
-            scope.a(new PaintByColourScreenKt$ColourGroupCard$1(colourItem, width, onColourSelected, changed, defaults));
+            scope.a(new SwatchRowWrapper(colourItem, width, onColourSelected, changed, defaults));
         }
     }
 
@@ -497,7 +499,8 @@ public final class PaintByColourScreenKt {
         }
         x1_2 scope = scopedComposer.w();
         if (scope != null) {
-            scope.a(new PaintByColourScreenKt$ColourCard$1(colourItem, width, onColourSelected, changed, defaults));
+            scope.a(new SwatchPreviewWrapper(colourItem, width, onColourSelected, changed, defaults));
+
         }
     }
 }

@@ -82,7 +82,9 @@ public final class RecentColourItem extends Lambda implements Function3 {
                 // passed as null. 384 sets bits 7 and 8 of the changed flags.
                 i = 59;
             }
-            ThumbnailComposables.ColourThumbnail(modifier, 0.0F, imageUrl, null, name, false, $composer, changed2, i);
+            ThumbnailComposables.drawThumbnail(modifier, 0.0F, imageUrl, null, name, false, (k0.Composer) $composer, changed2, i);
+
+
             $composer.K();
         }
         return Unit.INSTANCE;

@@ -136,8 +136,8 @@ public final class RecentColoursKt {
                         content.e(2058660585);
                         content.e(-1905769969);
                         String text = androidx.activity.p_2.w(messageRes, content);
-                        float thumbnailSize = ThumbnailComposables.thumbnailSize;
-                        v0.f textModifier = x_2.m0(companion, ThumbnailComposables.thumbnailSize / 2.0F);
+                        float thumbnailSize = ThumbnailComposables.thumbSize;
+                        v0.f textModifier = x_2.m0(companion, ThumbnailComposables.thumbSize / 2.0F);
                         z_2 textStyle = ((h5_2) content.A(i5_2.a_5)).i;
                         long textColour = ((t_2) content.A(h0.u_2.a_5)).e();
                         k0.i_2 textComposer;
@@ -284,7 +284,7 @@ public final class RecentColoursKt {
     }
 
     /**
-     * Lazy row spaced by 12. It holds one fixed leading item from RecentColoursSingletons, then
+     * Lazy row spaced by 12. It holds one fixed leading item from PreviewSamples, then
      * one RecentColourItem per index from w_2.J1(0, maxItems). The slot count therefore follows
      * maxItems, not colours.size().
      */
@@ -297,8 +297,9 @@ public final class RecentColoursKt {
             public final Object invoke(Object scopeArg) {
                 m0_2 rowScope = (m0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                RecentColoursSingletons singletons = RecentColoursSingletons.INSTANCE;
-                rowScope.c(null, null, (Function3) RecentColoursSingletons.rowStartItem);
+                PreviewSamples singletons = PreviewSamples.instance;
+                rowScope.c(null, null, (Function3) PreviewSamples.itemContentLambda);
+
                 ud.g_2 indices = w_2.J1(0, maxItems);
                 List<RecentColour> list = colours;
                 Function1<? super String, Unit> onSelected = onColourSelected;

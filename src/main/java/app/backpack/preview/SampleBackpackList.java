@@ -29,7 +29,7 @@ public final class SampleBackpackList extends Lambda implements Function2 {
             // for it.
             RecentColoursKt.RecentColoursSection(
                     v0.f.a_2.q,
-                    w_2.L0(new RecentColour2[]{createSampleBackpack(), createSampleBackpack(), createSampleBackpack()}),
+                    w_2.L0(new RecentColour[]{createSampleBackpack(), createSampleBackpack(), createSampleBackpack()}),
                     0,
                     NoOpStringConsumer.instance,
                     composer, 3078, 4);
@@ -47,9 +47,9 @@ public final class SampleBackpackList extends Lambda implements Function2 {
      * Each call makes a fresh random id, so the three sample entries get different ids. The second
      * field is derived from that id.
      */
-    public static RecentColour2 createSampleBackpack() {
+    public static RecentColour createSampleBackpack() {
         String id = UUID.randomUUID().toString();
         Intrinsics.d(id, "randomUUID().toString()");
-        return new RecentColour2(id, eg.p_2.P2(id, 4), "https://cdn.paintapp.example/backpacks/thumb/d38e3db3-f186-53fe-9a7a-70ae36bd4d06.jpg");
+        return new RecentColour(id, eg.p_2.P2(id, 4), "https://cdn.paintapp.example/backpacks/thumb/d38e3db3-f186-53fe-9a7a-70ae36bd4d06.jpg");
     }
 }

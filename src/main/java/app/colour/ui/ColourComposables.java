@@ -6,7 +6,7 @@ import a1.x_2;
 
 import android.graphics.Color;
 
-import k0.i_2$a_2$a;
+import k0.Composer$a_2$a;
 import k0.q_2$b;
 import k0.x1_2;
 
@@ -111,7 +111,8 @@ public final class ColourComposables {
             // reused on later passes.
             restartComposer.e(-492369756);
             Object rememberedSource = restartComposer.f();
-            i_2$a_2$a emptyValue = k0.i_2.a_2.b;
+            Composer$a_2$a emptyValue = k0.i_2.a_2.b;
+
             Object source = rememberedSource == emptyValue ? b2.g_2.l(restartComposer) : rememberedSource;
             restartComposer.K();
             w.l_2 interactionSource = (w.l_2) source;

@@ -197,18 +197,18 @@ public final class ColourList {
                 m0_2 listScope = (m0_2) scopeArg;
                 od.j_2.e(listScope, "$this$LazyColumn");
                 List<ColourAndImageThumbs> items = list;
-                ColourItemKey key = ColourItemKey.INSTANCE;
+                ColourIdMapper key = ColourIdMapper.INSTANCE;
                 Function1<? super String, Unit> selection = onSelect;
                 Function3<String, k0.i_2, Integer, Unit> trailing = finalIdHandler;
                 int itemDirty = changed;
-                ColourItemContentType contentType = ColourItemContentType.INSTANCE;
+                NullMapper contentType = NullMapper.INSTANCE;
                 // The row count is items.size(), so an empty list adds no colour rows but still
                 // runs the scope handler. Row content captures changed as it was when this lambda
                 // was built.
-                listScope.a(items.size(), key != null ? new IndexedItemKey(key, items) : null,
-                        new IndexedItemContentType(contentType, items),
+                listScope.a(items.size(), key != null ? new ListElementMapper(key, items) : null,
+                        new ListElementSelector(contentType, items),
                         (Function4) r0.c_2.b(-632812321, true,
-                                new ColourItemContent(items, selection, trailing, itemDirty)));
+                                new ThumbItemsRenderer(items, selection, trailing, itemDirty)));
                 // Runs after the colour rows, so anything it adds comes after the last colour.
                 finalScopeHandler.invoke(listScope);
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ColourList {
         // Click handling and semantics sit on the whole row, so a tap anywhere on it goes to the
         // ThumbnailClick built from onClick and thumbs.
         v0.f clickableModifier = t.r_2.d(c1.c_2.q(emptyModifier, new ColourLabelSemantics(thumbs)),
-                new ThumbnailClick(onClick, thumbs));
+                new ThumbSelectAction(onClick, thumbs));
         m7.a_2 dimens = m7.a_2.a;
         // One spacing value serves the row padding and both spacers beside the thumbnail.
         float spacing = m7.a_2.b;
@@ -364,7 +364,7 @@ public final class ColourList {
         if (scope != null) {
             // The restart passes currentTrailing with the original defaults, so a defaulted
             // trailing is looked up again.
-            scope.a(new ThumbnailRestart(thumbs, onClick, currentTrailing, changed, defaults));
+            scope.a(new ColourThumbsContent(thumbs, onClick, currentTrailing, changed, defaults));
         }
     }
 
@@ -393,14 +393,16 @@ public final class ColourList {
                 // Each branch opens with its own key, and the single K() after the if closes
                 // whichever branch ran.
                 restartComposer.e(-988493051);
-                ColourImages.ThumbPlaceholder(null, 0.0F, null, 0L, restartComposer, 0, 15);
+                ThumbnailComposables.drawBackground(null, 0.0F, null, 0L, (k0.Composer) restartComposer, 0, 15);
             } else {
                 restartComposer.e(-988493001);
                 // imageUrl's field moves from bits 1 to 3 to bits 7 to 9, and name's from bits 4
                 // to 6 to bits 13 to 15, matching their third and fifth slots. 43 (0b101011) marks
                 // the first, second, fourth and sixth parameters, the ones passed as null, 0 and
                 // false, as defaulted.
-                ColourImages.ThumbImage(null, 0.0F, imageUrl, null, name, false, restartComposer,
+                ThumbnailComposables.drawThumbnail(null, 0.0F, imageUrl, null, name, false, (k0.Composer) restartComposer,
+
+
                         (dirty << 6) & 896 | (57344 & (dirty << 9)), 43);
             }
             restartComposer.K();

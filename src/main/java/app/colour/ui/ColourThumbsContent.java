@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import od.Lambda;
 
 /**
- * Two-argument block that re-runs ColourItemRow with the thumbs, onSelect, content and default
+ * Two-argument block that re-runs ColourThumbnail with the thumbs, onSelect, content and default
  * flags it captured.
  */
 public final class ColourThumbsContent extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ColourThumbsContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changed value passed in is unboxed and dropped. The captured changed flags are used
         // instead, with bit 0 forced on.
-        ColourList.ColourItemRow(this.$thumbs, this.$onSelect, this.$content, composer, androidx.activity.p_2.z(this.$$changed | 1), this.$defaultFlags);
+        ColourList.ColourThumbnail(this.$thumbs, this.$onSelect, this.$content, composer, androidx.activity.p_2.z(this.$$changed | 1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ThumbItemsRenderer extends Lambda implements Function4 {
             k0.q_2.b marker = k0.q_2.a_5;
             // For example, flags 7280 gives (910 & 896) | 8 | 112 = 1016. Bits 10-12 move to 7-9,
             // bits 4-6 stay, and bit 3 is always set.
-            ColourList.ColourItemRow(this.$thumbs.get(index), this.$onSelect, this.$content, composer, ((this.$flags >> 3) & 896) | 8 | (this.$flags & 112), 0);
+            ColourList.ColourThumbnail(this.$thumbs.get(index), this.$onSelect, this.$content, composer, ((this.$flags >> 3) & 896) | 8 | (this.$flags & 112), 0);
             IndicatorPreviewKt.PreviewIndicator(composer, 0);
         }
         return Unit.INSTANCE;

@@ -162,7 +162,8 @@ public final class ThumbnailComposables {
                 restartComposer.e(1624565513);
                 restartComposer.e(309201794);
                 z4.g_2.a_2 requestBuilder = new z4.g_2.a_2((Context) restartComposer.A(o0_2.b_4));
-                requestBuilder.c = imageUrl;
+                requestBuilder.data(imageUrl);
+
                 // The same placeholder drawable is passed to all three builder setters.
                 int placeholder = R.drawable.backpack_thumb_placeholder;
                 requestBuilder.d(placeholder);

@@ -38,7 +38,7 @@ public final class ByModelScreenContent extends Lambda implements Function3<NavB
             k0.q_2.b runtimeMarker = k0.q_2.a_5;
             // The trailing 2 = 1 << 1 marks the second argument, the null, as defaulted. Picking a
             // category runs ByModelRouteAction.
-            IxteToCategoriesScreen.IxteToCategories(new NavigateUpFunctionRef(this.navController), null, new ByModelRouteAction(this.navController), composer, 0, 2);
+            IxteToCategoriesScreen.CategoriesScreen(new NavigateUpFunctionRef(this.navController), null, new ByModelRouteAction(this.navController), composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ColourDetailScreenKt")
+
 package app.painting.guide
 
 import androidx.compose.foundation.Image
@@ -10,6 +12,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,12 +20,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.inventory.InventoryActions
 import app.inventory.MiniatureChoices
 import app.login.SqlUtils
-import app.util.getTechniqueStringRes
-import app.ui.common.PreviewIndicator
+import app.util.PaintResourcesKt.getTechniqueStringRes
+import app.layout3.IndicatorPreviewKt.PreviewIndicator
 import app.ui.lce.LceStateViews
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
@@ -30,11 +33,11 @@ import com.melvoto.citadelpaint.R
 import com.melvoto.citadelpaint.domain.entities.PaintingStage
 import com.melvoto.citadelpaint.domain.enums.PaintingType
 import com.melvoto.citadelpaint.ui.paint.colour.detail.ColourDetailViewModel
-import com.melvoto.citadelpaint.ui.paint.model.guide.BattleGuideHeader
-import com.melvoto.citadelpaint.ui.paint.model.guide.GuideItem
-import com.melvoto.citadelpaint.ui.paint.model.guide.GuideTypeHeader
-import com.melvoto.citadelpaint.ui.paint.model.guide.GuideTypeLabel
-import com.melvoto.citadelpaint.ui.paint.model.guide.SectionTitle
+import com.melvoto.citadelpaint.ui.paint.model.guide.AddAllToWishlistSection as BattleGuideHeader
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintRow as GuideItem
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintingReadyHeader as GuideTypeHeader
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintingFinishHeader as GuideTypeLabel
+import com.melvoto.citadelpaint.ui.paint.model.guide.FormattedHeader as SectionTitle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import projects.ProjectColourStore
@@ -45,7 +48,7 @@ fun ColourDetailScreen(
     subtitle: String?,
     navigateUp: () -> Unit,
     onChooseProjectForColour: () -> Unit,
-    model: ColourDetailViewModel = viewModel(
+    model: ColourDetailViewModel = hiltViewModel(
         viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     )
@@ -65,7 +68,7 @@ fun ColourDetailScreen(
             }
     }
     val colourDetailState by model.guideState.collectAsState()
-    LceStateViews.LceView(state = colourDetailState) { lce ->
+    val content: @Composable (ColourGuides) -> Unit = { lce ->
         ColourDetailScaffold(
             colourName = lce.colourName,
             colourId = colourId,
@@ -76,48 +79,44 @@ fun ColourDetailScreen(
             wishlistStore = model.wishlistState,
             subtitle = subtitle,
             projectStore = model.projectColourState,
-            onSelect = { paintId ->
-                model.viewModelScope.launch(Dispatchers.Default) {
-                    // send can suspend, so it is launched in viewModelScope to keep the click
-                    // handler from blocking.
-                    model.guideChannel.send(paintId)
-                }
-            },
+            onSelect = { paintIds -> model.wishlistState.addPaintsToWishlistIfNotInInventory(paintIds) },
         )
     }
+    @Suppress("UNCHECKED_CAST")
+    LceStateViews.LceView(colourDetailState, null, null, null, null, null, content as Function3<ColourGuides, k0.i_2, Int, Unit>, currentComposer as k0.i_2, 0, 62)
 }
 
 @Composable
 fun MapDetailContent(
-    guidesByType: Map<PaintingType, PaintingGuide>,
+    guidesByType: Map<PaintingType, PaintingStages>,
     handlers: InventoryActions,
     state: MiniatureChoices,
-    onSelect: (String?) -> Unit
+    onSelect: (List<String>) -> Unit
 ) {
     return LazyColumn {
-        PaintingGuideListLambda(guidesByType, handlers, state, onSelect)
+        PaintingGuideListLambda(guidesByType, handlers, state, onSelect).invoke(this)
     }
 }
 
 @Composable
 fun ColourDetailScaffold(
     colourName: String,
-    colourId: String,
+    subtitle: String?,
     guide: PaintingGuide,
     navigateUp: () -> Unit,
     onEdit: () -> Unit,
     inventoryStore: InventoryActions,
     wishlistStore: MiniatureChoices,
-    subtitle: String?,
+    colourId: String,
     projectStore: ProjectColourStore,
-    onSelect: (String?) -> Unit
+    onSelect: (List<String>) -> Unit
 ) {
     Scaffold(
         topBar = {
-            ScaffoldContentLambda(colourName, subtitle, navigateUp, onEdit, colourId, projectStore)
+            ScaffoldContentLambda(colourName, navigateUp, 0, subtitle, onEdit, colourId, projectStore)(currentComposer, 0)
         },
     ) { padding ->
-        PaintingGuideItemLambda(guide, inventoryStore, wishlistStore, onSelect)
+        PaintingGuideItemLambda(guide, inventoryStore, wishlistStore, onSelect, 0)(padding, currentComposer, 0)
     }
 }
 
@@ -152,7 +151,7 @@ fun TechniqueLabel(technique: PaintingStage.Technique) {
  * per step, then the label column and the thumbnail. For example, two steps give 1 + 6 + 2 = 9
  * items.
  */
-fun ColourDetailList(
+fun ColourDetailPaintsList(
     listScope: LazyListScope,
     type: PaintingType,
     stages: PaintingStages,
@@ -178,7 +177,7 @@ fun ColourDetailList(
             TechniqueLabel(step.technique)
         }
         listScope.item {
-            PreviewComposables.previewItem()
+            PreviewComposables.previewItem(this, currentComposer, 0)
         }
         listScope.item {
             GuideItem(
@@ -190,7 +189,8 @@ fun ColourDetailList(
     }
     listScope.item {
         Column(modifier = Modifier) {
-            PreviewIndicator()
+            PreviewIndicator(currentComposer as k0.i_2, 0)
+
             GuideTypeLabel(type)
         }
     }

@@ -3,7 +3,8 @@ package app.painting.guide;
 import app.layout3.IndicatorPreviewKt;
 import app.preview.FakeInventoryRepository;
 import app.preview.FakeWishlistRepository;
-import app.preview.PreviewPaints;
+import app.preview.PreviewData.PreviewPaints;
+
 
 import com.melvoto.citadelpaint.domain.entities.PaintingStage;
 import com.melvoto.citadelpaint.domain.enums.PaintingType;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the selection through the store. In PaintCategoryFilterViewModel that also clears the
  * saved copy.
  */
-public final class ClearFiltersAction extends Lambda implements Function0<Unit> {
+public final class ClearFiltersAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final PaintCategoryFilterStore viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default factory for LocalDefaults.defaultFalse. One shared instance that always returns FALSE.
  */
-public final class FalseProvider extends Lambda implements Function0<Boolean> {
+public final class FalseProvider extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final FalseProvider instance;
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,8 +12,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.text.ClickableTextKt;
-import androidx.compose.material.ScaffoldKt;
+import bridge.real.ClickableTextKt;
+import bridge.real.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -83,8 +83,8 @@ public final class FilterScreensKt {
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
             // Both flows are collected as State, so a toggle or a clear recomposes the screen with
             // the new sets.
-            State selectedState = SnapshotStateKt.collectAsState(viewModel.getSelectedFilters(), $composer2);
-            State availableState = SnapshotStateKt.collectAsState(viewModel.getAvailableFilters(), $composer2);
+            State selectedState = SnapshotStateKt.collectAsState(viewModel.getSelectedFilters(), null, $composer2, 8, 1);
+            State availableState = SnapshotStateKt.collectAsState(viewModel.getAvailableFilters(), null, $composer2, 8, 1);
             $composer2.startReplaceableGroup(1157296644);
             // The back callback is remembered. It is rebuilt only when navigateUp changes or
             // nothing is stored yet, so BackButton keeps getting the same instance.
@@ -123,8 +123,8 @@ public final class FilterScreensKt {
                         String string = ((Context)$composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.filter_results);
                         Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get…(R.string.filter_results)");
                         TopBarKt.BackTopBar(string, navigateUp, 5,
-                                (Function3) ComposableLambdaKt.composableLambda($composer3, -1960832246, new FilterTopBarContent(viewModel)),
-                                $composer3, $dirty1 & 112 | 3072, 0);
+                                (Function3) ComposableLambdaKt.composableLambda($composer3, -1960832246, true, new FilterTopBarContent(viewModel)),
+                                (k0.i_2) $composer3, $dirty1 & 112 | 3072, 0);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -159,7 +159,7 @@ public final class FilterScreensKt {
             }
             // Only the top bar and the content slot are supplied.
             ScaffoldKt.Scaffold(null, null,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1920850634, new TopBar()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1920850634, true, new TopBar()),
                     null,
                     null,
                     null,
@@ -174,7 +174,7 @@ public final class FilterScreensKt {
                     0L,
                     0L,
                     0L,
-                    (Function3) ComposableLambdaKt.composableLambda($composer2, 1987242371, new Content()),
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, 1987242371, true, new Content()),
                     $composer2, 384, 12582912, 131067);
         } else {
             $composer2.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class FilterScreensKt {
         Intrinsics.checkNotNullParameter(onCheckChanged, "onCheckChanged");
         Composer $composer2 = $composer.startRestartGroup(557902098);
         // The scroll position is remembered across recompositions.
-        LazyListState state = LazyListStateKt.rememberLazyListState($composer2);
+        LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, $composer2, 0, 3);
         final class ListContent extends Lambda implements Function1 {
             ListContent() {
                 super(1);
@@ -308,9 +308,9 @@ public final class FilterScreensKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             // The row fills the available width.
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier$iv);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier$iv, 1.0F);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -366,14 +366,14 @@ public final class FilterScreensKt {
             // $dirty >> 3 & 14 moves checked's bits into CheckControl's first slot. Example: 32
             // becomes 4, "changed".
             CheckControlKt.CheckControl(checked, (Function1)var10000, null, false, null, null, $composer2, $dirty >> 3 & 14, 60);
-            String string = StringResources_androidKt.stringResource(PaintResourcesKt.getCategoryStringRes(category), $composer2);
-            AnnotatedString text = new AnnotatedString(string, null, 6);
+            String string = StringResources_androidKt.stringResource(PaintResourcesKt.getCategoryStringRes(category), $composer2, 0);
+            AnnotatedString text = new AnnotatedString(string, CollectionsKt.emptyList(), CollectionsKt.emptyList());
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + 1.0F + "; must be greater than zero");
             }
             // The label takes the remaining width (weight 1, fill). It gets the same incoming
             // modifier as the row.
-            Modifier textModifier = modifier$iv.then(new LayoutWeightImpl(1.0F, true, InspectableValueKt.getNoInspectorInfo()));
+            Modifier textModifier = modifier$iv.then(new LayoutWeightElement(1.0F, true));
             $composer2.startReplaceableGroup(511388516);
             // Same remember rule as the check callback: rebuilt only when onCheckChanged or
             // category changes.

@@ -36,7 +36,7 @@ public final class FilterTopBarContent extends Lambda implements Function3 {
         }
 
         ClearButtonKt.ClearButton(null, new ClearFiltersAction(this.viewModel),
-                $composer2, 0, 1);
+                (k0.Composer) $composer2, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LocalDefaults {
     static {
         instance = new LocalDefaults();
         defaultFalse = (DynamicProvidableCompositionLocal<Boolean>) CompositionLocalKt.compositionLocalOf(
-                FalseProvider.instance);
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), FalseProvider.instance);
     }
 }

@@ -64,7 +64,7 @@ public final class ThemeWrappersKt {
                 }
             }
             CompositionLocalKt.CompositionLocalProvider(values,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1215113918, new ProvidedContent()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1215113918, true, new ProvidedContent()),
                     $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ThemeWrappersKt {
             ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
             // LocalThemeColors is read here, so a change of theme colors recomposes this group.
             long c = ((ThemeColors) $composer2.consume(ThemeColorsKt.LocalThemeColors)).getContentColor();
-            values[0] = localContentColor.provides(new Color(c));
+            values[0] = localContentColor.provides(new a1.u_2(c));
             values[1] = ContentAlphaKt.getLocalContentAlpha().provides(1.0F);
             int dirty = $dirty;
             final class ProvidedContent extends Lambda implements Function2 {
@@ -135,7 +135,7 @@ public final class ThemeWrappersKt {
                 }
             }
             CompositionLocalKt.CompositionLocalProvider(values,
-                    (Function2) ComposableLambdaKt.composableLambda($composer2, -885196949, new ProvidedContent()),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, -885196949, true, new ProvidedContent()),
                     $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ClearSelectionAction extends Lambda<Unit> implements Function
 
     @Override
     public final Unit invoke() {
-        this.$viewModel.selectedNames().setValue(dd.x_2.q);
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.$viewModel.selectedNames()).setValue(dd.x_2.q);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class FilterListBuilder extends Lambda implements Function1 {
         // All three sample parents share the id "1".
         TestFilter imperium = new TestFilter("1", "Imperium", a2.w_2.j1(new TestFilter(null, "chaos", 5)));
         dd.x_2 empty = dd.x_2.q;
-        FilterScreenKt.filterRow($this$LazyColumn, imperium, empty, empty, IgnoreStringToggleC.INSTANCE, IgnoreFilterToggleD.INSTANCE);
-        FilterScreenKt.filterRow($this$LazyColumn, new TestFilter("1", "Chaos", a2.w_2.j1(new TestFilter(null, "chaos", 5))), empty, empty, IgnoreStringToggleD.INSTANCE, IgnoreFilterToggleE.INSTANCE);
-        FilterScreenKt.filterRow($this$LazyColumn, new TestFilter("1", "Xenos", a2.w_2.j1(new TestFilter(null, "chaos", 5))), empty, empty, IgnoreStringToggleE.INSTANCE, FilterSelectionNoOp.INSTANCE);
+        FilterScreenKt.filterRow($this$LazyColumn, imperium, empty, empty, IgnoreStringToggleC.Instance, IgnoreFilterToggleD.Instance);
+        FilterScreenKt.filterRow($this$LazyColumn, new TestFilter("1", "Chaos", a2.w_2.j1(new TestFilter(null, "chaos", 5))), empty, empty, IgnoreStringToggleD.Instance, IgnoreFilterToggleE.Instance);
+        FilterScreenKt.filterRow($this$LazyColumn, new TestFilter("1", "Xenos", a2.w_2.j1(new TestFilter(null, "chaos", 5))), empty, empty, IgnoreStringToggleE.Instance, FilterSelectionNoOp.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class FilterScreenKt {
      * Draws the checkbox used by every filter row. It is bordered with corner value 4, takes its
      * background and icon from the ordinal of state, is sized 26, and receives onClick.
      */
-    public static final void FilterCheckbox(u1.a_2 state, Function0<Unit> onClick, v0.f modifier,
+    public static final void triStateCheckbox(u1.a_2 state, Function0<Unit> onClick, v0.f modifier,
             k0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k0.i_2 composer = parentComposer.q(-123377786);
@@ -96,13 +96,13 @@ public final class FilterScreenKt {
             q_2$b traceMarker = k0.q_2.a_5;
             float cornerRadius = 4;
             v0.f bordered = ((t.i_2) null).b(androidx.activity.p_2.j(actualModifier, e0.f.b(cornerRadius)), 1,
-                    FilterColorsKt.checkboxBorder, e0.f.b(cornerRadius));
+                    ColorConstants.sepiaColor, e0.f.b(cornerRadius));
             // On and Indeterminate use the accent background, Off the unchecked one
             int ordinal = state.ordinal();
             long background;
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    background = FilterColorsKt.uncheckedBackground;
+                    background = ColorConstants.paleColor;
                 } else {
                     if (ordinal != 2) {
                         throw new k4.c_2();
@@ -182,7 +182,7 @@ public final class FilterScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     k0.i_2 restartComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FilterScreenKt.FilterCheckbox(state, onClick, restartModifier, restartComposer,
+                    FilterScreenKt.triStateCheckbox(state, onClick, restartModifier, restartComposer,
                             androidx.activity.p_2.z(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class FilterScreenKt {
      * view model's filters, selected ids and expanded ids. Those three are collected with the same
      * initial value.
      */
-    public static final void FiltersScreen(FiltersViewModel viewModel, Function0<Unit> onClose, v0.f modifier,
+    public static final void filterScreen(FilterStateRepository viewModel, Function0<Unit> onClose, v0.f modifier,
             k0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         od.j_2.e(viewModel, "viewModel");
@@ -236,11 +236,11 @@ public final class FilterScreenKt {
                 actualModifier = v0.f.a_2.q;
             }
             q_2$b traceMarker = k0.q_2.a_5;
-            kg.g_2<Collection<MiniatureFilters>> allFilters = viewModel.getAllFilters();
+            kg.g_2<Collection<MiniatureFilters>> allFilters = (kg.g_2<Collection<MiniatureFilters>>) viewModel.getAllFilters();
             dd.x_2 emptyInitial = dd.x_2.q;
             m2_2 allFiltersState = a1.x_2.G(allFilters, emptyInitial, null, composer, 2);
-            m2_2 selectedState = a1.x_2.G(viewModel.getSelectedIds(), emptyInitial, null, composer, 2);
-            m2_2 expandedState = a1.x_2.G(viewModel.getExpandedIds(), emptyInitial, null, composer, 2);
+            m2_2 selectedState = a1.x_2.G(viewModel.selectedNames(), emptyInitial, null, composer, 2);
+            m2_2 expandedState = a1.x_2.G(viewModel.filteredNames(), emptyInitial, null, composer, 2);
             composer.e(773894976);
             composer.e(-492369756);
             Object remembered = composer.f();
@@ -301,7 +301,7 @@ public final class FilterScreenKt {
                         content.B();
                     } else {
                         q_2$b contentTrace = k0.q_2.a_5;
-                        FilterActionButtonKt.FilterActionButton(null, new FilterActionClick(viewModel), content, 0, 1);
+                        ClearButtonKt.ClearButton(null, new ClearSelectionAction(viewModel), (k0.Composer) content, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -327,16 +327,16 @@ public final class FilterScreenKt {
                     // direct children with ChildFilterComparator in filterGroupItems. Sub groups
                     // and leaves keep getChildren() order.
                     Iterable sortedFilters = dd.t_2.H2((Collection) allFiltersState.getValue(),
-                            new TopLevelFilterComparator<>());
+                            new FilterNameComparator<>());
                     m2_2<Set<String>> expanded = expandedState;
                     m2_2<Set<String>> selected = selectedState;
-                    FiltersViewModel model = viewModel;
+                    FilterStateRepository model = viewModel;
                     hg.c0_2 scope = coroutineScope;
                     for (MiniatureFilters filters : (Iterable<MiniatureFilters>) sortedFilters) {
                         // A new ExpandChange and a new CheckedChange are created for every
                         // top-level filter each time this block runs.
-                        FilterScreenKt.filterGroupItems(listScope, filters, FilterScreenKt.expandedIdsOf(expanded),
-                                selected.getValue(), new ExpandChange(model, expanded), new CheckedChange(model, scope));
+                        FilterScreenKt.filterRow(listScope, filters, FilterScreenKt.selectedIds(expanded),
+                                selected.getValue(), new FilterSelectionHandler(model, expanded), new FilterToggleHandler(model, scope));
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,7 +356,7 @@ public final class FilterScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     k0.i_2 restartComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    FilterScreenKt.FiltersScreen(viewModel, onClose, restartModifier, restartComposer,
+                    FilterScreenKt.filterScreen(viewModel, onClose, restartModifier, restartComposer,
                             androidx.activity.p_2.z(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -375,7 +375,7 @@ public final class FilterScreenKt {
      * FilterCheckbox and FiltersScreen, it builds no dirty mask and has no skip branch, so its
      * body runs on every call. changed only reaches the restart lambda.
      */
-    public static final void FilterRow(e1_2 rowScope, MiniatureFilters filters, Set selectedIds, long contentColor,
+    public static final void filterRow(e1_2 rowScope, MiniatureFilters filters, Set selectedIds, long contentColor,
             boolean expanded, Function2 onExpandChange, Function2 onCheckedChange, k0.i_2 parentComposer,
             int changed, int defaults) {
         u1.a_2 offState = u1.a_2.Off;
@@ -407,7 +407,7 @@ public final class FilterScreenKt {
             // Only the icon follows expanded.
             IconButtonsKt.OutlinedIconButton(icon,
                     androidx.activity.p_2.w(com.melvoto.citadelpaint.R.string.action_close, composer), false,
-                    0.0F, 0.0F, border, buttonColors, new ExpandClick(onExpandChange, filters, expanded), composer, 0,
+                    0.0F, 0.0F, border, buttonColors, new ToggleFilterAction(onExpandChange, filters, expanded), composer, 0,
                     28);
             composer.K();
         }
@@ -468,14 +468,14 @@ public final class FilterScreenKt {
         // 384 is 0x180, the value a defaulted modifier gets, so FilterCheckbox does not test the
         // modifier (changed & 0x380 is non-zero) and that slot passes the skip mask as 0x80. The
         // state and click slots are left at 0, so FilterCheckbox tests those two itself.
-        FilterCheckbox(checkState, new CheckboxClick(checkState, onCheckedChange, filters), checkboxModifier, composer,
+        triStateCheckbox(checkState, new FilterActionRunner(checkState, onCheckedChange, filters), checkboxModifier, composer,
                 384, 0);
         q_2$b endTraceMarker = k0.q_2.a_5;
         x1_2 restartScope = composer.w();
         if (restartScope != null) {
             // changed is passed on as is here. The FilterCheckbox and FiltersScreen restarts set
             // bit 0 first.
-            restartScope.a(new FilterRowRestart(rowScope, filters, selectedIds, contentColor, expanded, onExpandChange,
+            restartScope.a(new ComposableWrapper(rowScope, filters, selectedIds, contentColor, expanded, onExpandChange,
                     onCheckedChange, changed, defaults));
         }
     }
@@ -486,18 +486,18 @@ public final class FilterScreenKt {
      * childrenBottom. An expanded group with no children still gets childrenTop and childrenBottom
      * back to back.
      */
-    public static final void filterGroupItems(y.m0_2 listScope, MiniatureFilters filters, Set expandedIds,
+    public static final void filterRow(y.m0_2 listScope, MiniatureFilters filters, Set expandedIds,
             Set selectedIds, Function2 onExpandChange, Function2 onCheckedChange) {
         boolean expanded;
         boolean showChildren = expanded = expandedIds.contains(filters.getId());
         listScope.c(null, null, (Function3) r0.c_2.b(-1972921914, true,
-                new FilterGroupItem(expanded, filters, selectedIds, onExpandChange, onCheckedChange)));
+                new FilterItemContent(expanded, filters, selectedIds, onExpandChange, onCheckedChange)));
         if (showChildren) {
             FilterScreenSingletons singletons = FilterScreenSingletons.INSTANCE;
             listScope.c(null, null, (Function3) FilterScreenSingletons.childrenTop);
-            Iterator iterator = dd.t_2.H2(filters.getChildren(), new ChildFilterComparator<>()).iterator();
+            Iterator iterator = dd.t_2.H2(filters.getChildren(), new FilterNameComparatorAlt<>()).iterator();
             while (iterator.hasNext()) {
-                groupItems(listScope, (MiniatureFilters) iterator.next(), expandedIds, selectedIds, onExpandChange,
+                addNestedFilterGroup(listScope, (MiniatureFilters) iterator.next(), expandedIds, selectedIds, onExpandChange,
                         onCheckedChange);
             }
             FilterScreenSingletons endSingletons = FilterScreenSingletons.INSTANCE;
@@ -509,7 +509,7 @@ public final class FilterScreenKt {
      * Returns the state's value cast to Set. A value of any other type throws ClassCastException
      * here.
      */
-    public static final Set expandedIdsOf(m2_2 state) {
+    public static final Set selectedIds(m2_2 state) {
         return (Set) state.getValue();
     }
 
@@ -519,7 +519,7 @@ public final class FilterScreenKt {
      * child (the first flagged isFirst), a 32 footer, and a final divider, or the 20 gap when
      * isLast.
      */
-    public static final void subGroupItems(y.m0_2 listScope, MiniatureFilters filters, Set<String> expandedIds,
+    public static final void addFilterItem(y.m0_2 listScope, MiniatureFilters filters, Set<String> expandedIds,
             Set<String> selectedIds, Function2<? super String, ? super Boolean, Unit> onExpandChange,
             Function2<? super MiniatureFilters, ? super Boolean, Unit> onCheckedChange, boolean isLast) {
         boolean expanded;
@@ -623,7 +623,7 @@ public final class FilterScreenKt {
                     content.e(2058660585);
                     f1_2 rowScope = f1_2.a;
                     content.e(1886601464);
-                    FilterScreenKt.FilterRow(rowScope, rowFilters, rowSelectedIds, 0L, rowExpanded, expandHandler,
+                    FilterScreenKt.filterRow(rowScope, rowFilters, rowSelectedIds, 0L, rowExpanded, expandHandler,
                             checkHandler, content, 582, 4);
                     androidx.activity.f.j(content);
                     // the last collapsed sub group ends with a gap instead of a divider
@@ -665,7 +665,7 @@ public final class FilterScreenKt {
                     a2.w_2.x1();
                     throw null;
                 }
-                leafFilterItem(listScope, (MiniatureFilters) child, selectedIds, onCheckedChange, index == 0);
+                addLeafFilterItem(listScope, (MiniatureFilters) child, selectedIds, onCheckedChange, index == 0);
                 index = nextIndex;
             }
             final class SubGroupFooter extends od.l_2 implements Function3 {
@@ -736,7 +736,7 @@ public final class FilterScreenKt {
      * otherwise Off. A leaf's own children are never emitted and it has no expand control, so the
      * list stops at this depth.
      */
-    public static final void leafFilterItem(y.m0_2 listScope, MiniatureFilters filters, Set<String> selectedIds,
+    public static final void addLeafFilterItem(y.m0_2 listScope, MiniatureFilters filters, Set<String> selectedIds,
             Function2<? super MiniatureFilters, ? super Boolean, Unit> onCheckedChange, boolean isFirst) {
         String filterId = filters.getId();
         final class LeafFilterRow extends od.l_2 implements Function3 {
@@ -814,7 +814,7 @@ public final class FilterScreenKt {
                     // descendants, produces it.
                     u1.a_2 checkState = checked ? u1.a_2.On : u1.a_2.Off;
                     v0.f checkboxModifier = a1.x_2.o0(modifierCompanion, 12, 0.0F, 2);
-                    FilterScreenKt.FilterCheckbox(checkState, new LeafCheckboxClick(checkState, checkHandler, rowFilters),
+                    FilterScreenKt.triStateCheckbox(checkState, new FilterActionRunner(checkState, checkHandler, rowFilters),
                             checkboxModifier, content, 384, 0);
                     androidx.activity.f.j(content);
                 }
@@ -832,7 +832,7 @@ public final class FilterScreenKt {
      * Adds a second-level group: a header item and, only while its id is in expandedIds, one
      * subGroupItems call per child. Only the final child gets isLast.
      */
-    public static final void groupItems(y.m0_2 listScope, MiniatureFilters filters, Set<String> expandedIds,
+    public static final void addNestedFilterGroup(y.m0_2 listScope, MiniatureFilters filters, Set<String> expandedIds,
             Set<String> selectedIds, Function2<? super String, ? super Boolean, Unit> onExpandChange,
             Function2<? super MiniatureFilters, ? super Boolean, Unit> onCheckedChange) {
         boolean expanded;
@@ -935,7 +935,7 @@ public final class FilterScreenKt {
                     content.e(2058660585);
                     f1_2 rowScope = f1_2.a;
                     content.e(2108228659);
-                    FilterScreenKt.FilterRow(rowScope, rowFilters, rowSelectedIds, 0L, rowExpanded, expandHandler,
+                    FilterScreenKt.filterRow(rowScope, rowFilters, rowSelectedIds, 0L, rowExpanded, expandHandler,
                             checkHandler, content, 582, 4);
                     androidx.activity.f.j(content);
                     // An expanded group header is followed by a divider, and a collapsed one by
@@ -972,7 +972,7 @@ public final class FilterScreenKt {
                     a2.w_2.x1();
                     throw null;
                 }
-                subGroupItems(listScope, (MiniatureFilters) child, expandedIds, selectedIds, onExpandChange,
+                addFilterItem(listScope, (MiniatureFilters) child, expandedIds, selectedIds, onExpandChange,
                         onCheckedChange, index == filters.getChildren().size() - 1);
                 index = nextIndex;
             }

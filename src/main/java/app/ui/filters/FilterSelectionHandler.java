@@ -28,7 +28,7 @@ public final class FilterSelectionHandler extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(filter, "filter");
         // The flag picks which of two helpers combines the current selection with this name. The
         // result goes to filteredNames, not selectedNames.
-        this.$viewModel.filteredNames().setValue(booleanValue ? dd.g0_2.R1(FilterScreenKt.selectedIds(this.$selectedNames), filter) : dd.g0_2.P1(FilterScreenKt.selectedIds(this.$selectedNames), filter));
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.$viewModel.filteredNames()).setValue(booleanValue ? dd.g0_2.R1(FilterScreenKt.selectedIds(this.$selectedNames), filter) : dd.g0_2.P1(FilterScreenKt.selectedIds(this.$selectedNames), filter));
         return Unit.INSTANCE;
     }
 }

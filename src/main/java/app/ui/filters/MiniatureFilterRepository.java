@@ -34,7 +34,7 @@ public final class MiniatureFilterRepository implements FilterStateRepository {
     }
 
     @Override
-    public final kg.g_2<Collection<MiniatureFilters>> getAllFilters() {
+    public final kotlinx.coroutines.flow.Flow<Collection<MiniatureFilters>> getAllFilters() {
         return (kg.g_2<Collection<MiniatureFilters>>) (kg.g_2) this.allFilters;
     }
 
@@ -44,7 +44,8 @@ public final class MiniatureFilterRepository implements FilterStateRepository {
     }
 
     /**
-     * Both select and applyFilter leave every field untouched, so repeated calls have no effect on
+     * Both select and deselect leave every field untouched
+, so repeated calls have no effect on
      * the exposed sets.
      */
     @Override
@@ -53,7 +54,7 @@ public final class MiniatureFilterRepository implements FilterStateRepository {
     }
 
     @Override
-    public final void applyFilter(MiniatureFilters filter, hg.c0_2 coroutineScope) {
+    public final void deselect(MiniatureFilters filter, kotlinx.coroutines.CoroutineScope coroutineScope) {
         Intrinsics.e(filter, "filter");
         Intrinsics.e(coroutineScope, "coroutineScope");
     }

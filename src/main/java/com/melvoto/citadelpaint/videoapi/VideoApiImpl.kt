@@ -15,11 +15,12 @@ import java.util.TimeZone
 /**
  * The video API client (the Brightcove Playback API the app reads its guide videos from):
  * playlists and videos are fetched as JSON from baseUrl and read through the videoapi.api
- * endpoint types; playback events go to analyticsUrl. Base URLs are settings.
+ * endpoint types; playback events go to analyticsUrl. Base URLs are settings: the system properties
+ * videoapi.baseUrl and videoapi.analyticsUrl, by default the local stand-in (stubs/videoserver).
  */
 class VideoApiImpl(
-    private val baseUrl: String = "https://edge.api.video.example/playback/v1/accounts/6058004218001",
-    private val analyticsUrl: String = "https://metrics.video.example/tracker",
+    private val baseUrl: String = System.getProperty("videoapi.baseUrl", "http://localhost:8090/playback/v1/accounts/6058004218001"),
+    private val analyticsUrl: String = System.getProperty("videoapi.analyticsUrl", "http://localhost:8090/tracker"),
 ) : VideoApi {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -33,8 +34,9 @@ class VideoApiImpl(
             EndpointItem(json.decodeFromString(VideoEndpoint.serializer(), body))
         }
 
+    /** The repository hands the video's duration (seconds, as text) as the second value: one "video_view" event. */
     override suspend fun sendEventToBrightcove(videoId: String, event: String): Result<Boolean> =
-        get(analyticsUrl, listOf("event" to event, "video" to videoId)).map { true }
+        get(analyticsUrl, listOf("event" to "video_view", "video" to videoId, "video_duration" to event)).map { true }
 
     private suspend fun get(url: String, parameters: List<Pair<String, String>>? = null): Result<String> =
         when (val result = Fuel.get(url, parameters).header("Accept", "application/json")

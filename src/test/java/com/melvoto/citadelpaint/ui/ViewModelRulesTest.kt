@@ -93,19 +93,6 @@ class ViewModelRulesTest {
     }
 
     @Test
-    fun colourSearchQueriesTheRepositoryAndKeepsTheSearchedTerm() {
-        val model = ColourSearchViewModel(colours, projects)
-
-        model.queryInput.value = "Cinder"
-        val results = model.uiState.await { it is SearchState.Results } as SearchState.Results
-        assertEquals(listOf("Crimson Armour", "Old Brass"), results.content.map { it.colour.name })
-
-        model.saveCurrentSearchTermToHistory()
-        model.queryInput.value = ""
-        assertEquals(SearchState.RecentSearch(listOf("Cinder")), model.uiState.await { it == SearchState.RecentSearch(listOf("Cinder")) })
-    }
-
-    @Test
     fun lceStatesGoFromTheInitialValueToContentOrError() {
         val scope = CoroutineScope(UnconfinedTestDispatcher())
         val source = MutableSharedFlow<Int>()

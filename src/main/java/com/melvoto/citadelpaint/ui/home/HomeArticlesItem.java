@@ -57,7 +57,7 @@ public final class HomeArticlesItem extends Lambda implements Function3 {
             // Same flag layout as the featured item: 1597440 covers only the two lambda slots, and
             // mask 46 defaults the four null arguments.
             LceStateViews.LceView(value, null, null, null, (Function2) HomeScreenComposables.emptyStateLambda, null,
-                    ComposableLambdaKt.a(composer, -65460560, new HomeArticleSection(this.uriHandler)),
+                    (Function3) ComposableLambdaKt.a(composer, -65460560, new HomeArticleSection(this.uriHandler)),
                     composer, 1597440, 46);
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class HomeFeaturedItem extends Lambda implements Function3 {
             // 1597440 sets bits only in the fifth and seventh argument slots, the two lambdas.
             // Default mask 46 = 0b101110 marks arguments 2, 3, 4 and 6, exactly the nulls.
             LceStateViews.LceView(asAsyncState, null, null, null, (Function2) HomeScreenComposables.projectListLambda, null,
-                    ComposableLambdaKt.a(composer, 276063071,
+                    (Function3) ComposableLambdaKt.a(composer, 276063071,
                             new HomeScreenContent(this.onRefresh, this.onProjectClick, this.changed, this.onColourClick, this.onWishlistClick)
                             ), composer, 1597440, 46);
         }

@@ -7,7 +7,6 @@ import app.backpack.preview.RecentColoursKt;
 
 import app.home.HomeComposablesKt;
 import app.home.HomeSections;
-import homeui.ProjectsSectionKt;
 
 import j2.Density;
 import j2.LayoutDirection;
@@ -75,13 +74,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Function1<String, Unit> colourClickAction = this.onColourClick;
         Function0<Unit> wishlistClickAction = this.onWishlistClick;
         composer.e(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.q;
+        v0.f.a_2 modifier = Modifier.Companion.q;
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.l, composer);
         composer.e(-1323940314);
-        Density density = (Density) composer.A(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.A(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(CompositionLocalsKt.p_3);
+        Density density = (Density) composer.A(androidx.compose.ui.platform.i1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.A(androidx.compose.ui.platform.i1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.A(androidx.compose.ui.platform.i1_2.p_3);
         Objects.requireNonNull(ComposeUiNode.j);
         z_2$a constructor = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
@@ -108,7 +107,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         composer.e(297444649);
         // Bits 4–9 of the captured flags (masks 112 and 896) pass through unshifted into the
         // second and third argument slots. The 8 is a fixed value in the first slot.
-        ProjectsSectionKt.ProjectsSection(homeSections.recentProjects, refreshAction, projectClickAction, composer, (changedFlags & 112) | 8 | (changedFlags & 896));
+        app.home.HomeScreenKt.ProjectsSection(homeSections.recentProjects, refreshAction, projectClickAction, composer, (changedFlags & 112) | 8 | (changedFlags & 896));
         // Bits 10–12 (mask 7168) land unshifted in the fourth argument slot. Default mask 5 =
         // 0b101 marks the first and third arguments, the null and the 0.
         RecentColoursKt.RecentColoursSection(null, homeSections.recentColours, 0, colourClickAction, composer, (changedFlags & 7168) | 64, 5);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -72,12 +71,11 @@ import viewmodelutil.ComposeViewModelKt;
 
 import app.util.LifecycleStateKt;
 import app.ui.actions.NextButton;
-import app.home.HomeBackgroundKt;
-import app.home.HomeComposables;
+import app.home.HomeScreenComposables;
 import app.home.HomeViewModel;
 import app.home.NoOpLambda;
 import app.home.SectionHeaderLambda;
-import app.home.HomeScreenPreview;
+import app.home.HomeScreenPreviewRestart;
 
 import listutil.StringBuilderExt;
 
@@ -89,10 +87,10 @@ public final class HomeScreenKt {
      * Also 24, like the card paddings, but those use their own literal 24, so changing this does
      * not move them.
      */
-    public static final float defaultPadding;
+    public static final float ContentPadding;
 
     static {
-        defaultPadding = 24;
+        ContentPadding = 24;
     }
 
     /**
@@ -134,12 +132,12 @@ public final class HomeScreenKt {
             Function0 clickHandler = onClickDefault != 0 ? EmptyClickAction.INSTANCE : clickAction;
             ComposerTracing.Tracer tracer = ComposerTracing.tracer;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = SizeKt.r(SizeKt.h(modifierCompanion, 1.0f));
+            Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Alignment.Companion.getCenterVertically(), false);
             GuideSectionList.Companion colorCompanion = GuideSectionList.Companion;
             Modifier modifierBackground = CollectAsStateKt.background(cardModifier, GuideSectionList.backgroundColor);
             restartComposer.startReplaceGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.l, restartComposer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartComposer.consume(localDensity);
@@ -186,12 +184,12 @@ public final class HomeScreenKt {
             Modifier titleModifier = CollectAsStateKt.padding(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             long titleColor = GuideSectionList.textColor;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextKt.Text(upperCase, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) restartComposer.consume(localTypography)).b, restartComposer, 432, 0, 32760);
-            CollectAsStateKt.Spacer(SizeKt.j(modifierCompanion, 10), restartComposer, 6);
-            Modifier rowModifier = CollectAsStateKt.symmetricPadding(SizeKt.h(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2);
-            BiasAlignment.Vertical rowAlignment = Alignment.Companion.j;
+            h0.e5_2.c(upperCase, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.z_2) (Object) ((Typography) restartComposer.consume(localTypography)).getH2(), restartComposer, 432, 0, 32760);
+            CollectAsStateKt.Spacer(bridge.real.SizeKt.height(modifierCompanion, 10), restartComposer, 6);
+            Modifier rowModifier = CollectAsStateKt.symmetricPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceGroup(693286680);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, rowAlignment, restartComposer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 0);
             restartComposer.startReplaceGroup(-1323940314);
             Density rowDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -207,7 +205,7 @@ public final class HomeScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater rowUpdater = androidx.activity.result.c_2.j(restartComposer, restartComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
+            SkippableUpdater rowUpdater = (SkippableUpdater) (Object) androidx.activity.result.c_2.j(restartComposer, restartComposer, measurePolicyRowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration,
                     setViewConfiguration, restartComposer);
             Integer rowZero = 0;
             ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowZero);
@@ -219,13 +217,12 @@ public final class HomeScreenKt {
             }
             z1_2$a noInspectorInfo = androidx.compose.ui.platform.z1_2.a_5;
             z1_2$a inspectorInfo = androidx.compose.ui.platform.z1_2.a_5;
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0f, true, inspectorInfo);
-            modifierCompanion.then(weight);
+            Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             // Weight 1 lets the subtitle box take the row width the next button leaves. The end
             // padding of 24 keeps the text off the button.
             Modifier boxModifier = CollectAsStateKt.padding(weight, 0.0f, 0.0f, horizontalPadding, 0.0f, 11);
             restartComposer.startReplaceGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, restartComposer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceGroup(-1323940314);
             Density boxDensity = (Density) restartComposer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
@@ -241,7 +238,7 @@ public final class HomeScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater boxUpdater = androidx.activity.result.c_2.j(restartComposer, restartComposer, measurePolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration,
+            SkippableUpdater boxUpdater = (SkippableUpdater) (Object) androidx.activity.result.c_2.j(restartComposer, restartComposer, measurePolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration,
                     setViewConfiguration, restartComposer);
             Integer boxZero = 0;
             ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxZero);
@@ -249,8 +246,8 @@ public final class HomeScreenKt {
             restartComposer.startReplaceGroup(768066338);
             String upperCase2 = subtitle.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            long subtitleColor = ((Colors) restartComposer.consume(ColorsKt.getLocalColors())).j();
-            TextStyle subtitleStyle = ((Typography) restartComposer.consume(localTypography)).f;
+            long subtitleColor = ((h0.t_2) (Object) restartComposer.consume(ColorsKt.getLocalColors())).j();
+            TextStyle subtitleStyle = ((Typography) restartComposer.consume(localTypography)).getH6();
             // Remembered and keyed on handler: a new click wrapper is built only when the handler
             // changes. Recompositions that pass the same handler therefore give the clickable
             // modifier the same lambda.
@@ -274,7 +271,7 @@ public final class HomeScreenKt {
                 restartComposer.updateRememberedValue(objectRememberedValue);
             }
             restartComposer.endReplaceGroup();
-            TextKt.Text(upperCase2, ClickableKt.d(modifierCompanion, (Function0) objectRememberedValue), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 0, 0, 32760);
+            h0.e5_2.c(upperCase2, bridge.real.ClickableKt.clickableDefault(modifierCompanion, false, null, null, (Function0) objectRememberedValue, 7, null), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.z_2) (Object) subtitleStyle, restartComposer, 0, 0, 32760);
             androidx.activity.f.j(restartComposer);
             // The button gets the same handler as the subtitle. dirty >> 3 & 112 moves onClick's
             // flags from the 896 slot to the second-parameter slot 112, so 256 becomes 32, because
@@ -387,7 +384,7 @@ public final class HomeScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default view model comes from the current ViewModelStoreOwner
                 restartComposer.startReplaceGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -418,9 +415,9 @@ public final class HomeScreenKt {
                 restartComposer.updateRememberedValue(objectRememberedValue2);
             }
             restartComposer.endReplaceGroup();
-            final State stateCollectStateFlowWithLifecycle = LifecycleStateKt.collectStateFlowWithLifecycle((StateFlow) objectRememberedValue2, restartComposer);
+            final State stateCollectStateFlowWithLifecycle = LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) objectRememberedValue2, (k0.Composer) restartComposer);
             final UriHandler uriHandler = (UriHandler) restartComposer.consume(CompositionLocalsKt.getLocalUriHandler());
-            Modifier modifierFillMaxSize = SizeKt.g(Modifier.Companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             final HomeViewModel itemViewModel = homeViewModelViewModel;
             // Captured so the sections item receives this call's changed flags for the callbacks
             // it is given.
@@ -433,8 +430,8 @@ public final class HomeScreenKt {
                     // Item order is list order: header banner, then sections, then recent paints.
                     // Reordering these calls moves the items on screen.
                     StringBuilderExt.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1150391889, true, new HomeHeaderItem(uriHandler, itemViewModel)), 3, null);
-                    StringBuilderExt.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-499160282, true, new HomeSectionsItem(stateCollectAsState, onProjectsClick, onProjectClick, itemFlags, onColourSelected, onWishlistClick)), 3, null);
-                    StringBuilderExt.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(507762407, true, new RecentPaintsItem(stateCollectStateFlowWithLifecycle, uriHandler)), 3, null);
+                    StringBuilderExt.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-499160282, true, new HomeFeaturedItem((k0.State) stateCollectAsState, onProjectsClick, onProjectClick, itemFlags, onColourSelected, onWishlistClick)), 3, null);
+                    StringBuilderExt.item(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(507762407, true, new HomeArticlesItem((k0.State) stateCollectStateFlowWithLifecycle, uriHandler)), 3, null);
                     return Unit.INSTANCE;
                 }
 
@@ -506,10 +503,10 @@ public final class HomeScreenKt {
             }
             ComposerTracing.Tracer tracer = ComposerTracing.tracer;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier bannerModifier = SizeKt.r(SizeKt.h(companion, 1.0f));
+            Modifier bannerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
             restartComposer.startReplaceGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.l, restartComposer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceGroup(-1323940314);
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -536,11 +533,11 @@ public final class HomeScreenKt {
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.startReplaceGroup(2058660585);
             restartComposer.startReplaceGroup(584981432);
-            Painter painter = PainterResources_androidKt.painterResource(R.drawable.bg_banner, restartComposer);
-            ContentScale contentScale = ContentScale.Companion.e;
-            BiasAlignment imageAlignment = Alignment.Companion.c;
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.bg_banner, restartComposer, 0);
+            ContentScale contentScale = ContentScale.Companion.getFillWidth();
+            Alignment imageAlignment = Alignment.Companion.getTopCenter();
             // In the column the banner image comes first and the card is placed below it.
-            ImageKt.Image(painter, null, SizeKt.h(companion, 1.0f), imageAlignment, contentScale, 0.0f, null, restartComposer, 28088, 96);
+            ImageKt.Image(painter, null, SizeKt.fillMaxWidth(companion, 1.0f), imageAlignment, contentScale, 0.0f, null, restartComposer, 28088, 96);
             // Title, subtitle and onClick sit in the same bit slots in PromoCard, so their flags
             // are forwarded unshifted. Defaults is 0 because the click handler has already been
             // substituted.
@@ -563,14 +560,14 @@ public final class HomeScreenKt {
         Composer restartComposer = composer.startRestartGroup(662054026);
         if (changed != 0 || !restartComposer.getSkipping()) {
             ComposerTracing.Tracer tracer = ComposerTracing.tracer;
-            HomeComposables composables = HomeComposables.INSTANCE;
-            HomeBackgroundKt.HomeBackground((Function3) HomeComposables.previewContent, restartComposer, 6);
+            HomeScreenComposables composables = HomeScreenComposables.INSTANCE;
+            app.home.HomeScreenKt.HomeBackground((Function3) HomeScreenComposables.headerLambda, (k0.i_2) restartComposer, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new HomeScreenPreview(changed));
+            scopeUpdateScope.updateScope(new HomeScreenPreviewRestart(changed));
         }
     }
 

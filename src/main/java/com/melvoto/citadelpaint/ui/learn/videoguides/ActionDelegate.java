@@ -11,8 +11,8 @@ public final class ActionDelegate extends od.l_2 implements Function0 {
     public final Function0 $onClick;
 
     public ActionDelegate(Function0 function0) {
-        this.$onClick = function0;
         super(0);
+        this.$onClick = function0;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class AutoScrollAction extends od.l_2 implements Function0 {
     public final s.b_2 $transition;
 
     public AutoScrollAction(boolean isValidPosition, hg.c0_2 $scope, s.b_2 transition, boolean shouldReset, Function1 function1) {
+        super(0);
         this.$isValidPosition = isValidPosition;
         this.$scope = $scope;
         this.$transition = transition;
         this.$shouldReset = shouldReset;
         this.$onResettingChanged = function1;
-        super(0);
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class AutoScrollAction extends od.l_2 implements Function0 {
         // position with $shouldReset set reports TRUE first, then starts tracking with 0.
         // Otherwise nothing happens.
         if (this.$isValidPosition) {
-            VideoGuideScreens.LaunchVideoTracking(this.$scope, this.$transition, 500);
+            VideoGuideScreens.launchAnimation(this.$scope, this.$transition, 500);
         } else if (this.$shouldReset) {
             this.$onResettingChanged.invoke(Boolean.TRUE);
-            VideoGuideScreens.LaunchVideoTracking(this.$scope, this.$transition, 0);
+            VideoGuideScreens.launchAnimation(this.$scope, this.$transition, 0);
         }
         return Unit.INSTANCE;
     }

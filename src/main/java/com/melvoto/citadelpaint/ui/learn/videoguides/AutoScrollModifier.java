@@ -16,12 +16,12 @@ public final class AutoScrollModifier extends od.l_2 implements Function3 {
      * five values in the same order.
      */
     public AutoScrollModifier(boolean isValidPosition, hg.c0_2 $scope, s.b_2 transition, boolean shouldReset, Function1 function1) {
+        super(3);
         this.$isValidPosition = isValidPosition;
         this.$scope = $scope;
         this.$transition = transition;
         this.$shouldReset = shouldReset;
         this.$onResettingChanged = function1;
-        super(3);
     }
 
     @Override

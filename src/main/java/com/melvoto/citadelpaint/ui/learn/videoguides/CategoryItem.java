@@ -28,10 +28,10 @@ public final class CategoryItem extends od.l_2 implements Function3 {
      * The 3 passed to super matches the arity of invoke: scope, composer and change flags.
      */
     public CategoryItem(VideoCategory categories, Function1<? super VideoCategory, Unit> function1, float padding) {
+        super(3);
         this.category = categories;
         this.onCategorySelected = (Function1<VideoCategory, Unit>) function1;
         this.padding = padding;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ClickDelegate extends od.l_2 implements Function0 {
     public final Function0<Unit> $onClick;
 
     public ClickDelegate(Function0<Unit> function0) {
-        this.$onClick = function0;
         super(0);
+        this.$onClick = function0;
     }
 
     @Override

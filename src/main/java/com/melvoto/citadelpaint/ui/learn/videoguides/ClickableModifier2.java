@@ -8,8 +8,8 @@ public final class ClickableModifier2 extends od.l_2 implements Function3 {
     public final Function0 $onClick;
 
     public ClickableModifier2(Function0 function0) {
-        this.$onClick = function0;
         super(3);
+        this.$onClick = function0;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class DismissAction extends od.l_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        VideoGuideScreens.VideoDetailContent.writeFlag(visibilityState, false);
+        VideoDetailContent.writeFlag(visibilityState, false);
         return kotlin.Unit.INSTANCE;
     }
 

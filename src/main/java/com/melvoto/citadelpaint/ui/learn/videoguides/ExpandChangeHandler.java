@@ -18,10 +18,10 @@ public final class ExpandChangeHandler extends od.l_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        // true goes through LaunchVideoTracking, while false launches
+        // true goes through launchAnimation, while false launches
         // VideoDetailScreenShowAnimation in scope on the same animatable.
         if (booleanValue) {
-            VideoGuideScreens.LaunchVideoTracking(scope, animatable, 0);
+            VideoGuideScreens.launchAnimation(scope, animatable, 0);
         } else {
             cd.p_2.k0(scope, null, 0, new VideoDetailScreenShowAnimation(animatable, null), 3);
         }

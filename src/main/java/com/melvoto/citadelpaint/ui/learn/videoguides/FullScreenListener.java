@@ -11,7 +11,7 @@ public final class FullScreenListener implements com.google.android.exoplayer2.u
      * Every call clears the visibility flag. This listener never sets the flag back to true.
      */
     @Override
-    public final void a() {
-        VideoGuideScreens.VideoDetailContent.writeFlag(visibilityState, false);
+    public final void a(boolean isFullScreen) {
+        VideoDetailContent.writeFlag(visibilityState, false);
     }
 }

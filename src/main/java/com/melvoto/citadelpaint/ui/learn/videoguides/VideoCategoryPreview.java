@@ -19,7 +19,7 @@ public final class VideoCategoryPreview extends od.l_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k0.i_2 composer = (k0.i_2) obj;
         ((Number) obj2).intValue();
-        VideoGuideScreens.VideoGuidesPreview(composer, androidx.activity.p_2.z(this.changedFlags | 1));
+        VideoGuideScreens.LoadingIndicator(composer, androidx.activity.p_2.z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ public final class VideoControls extends od.l_2 implements Function2 {
      */
     public VideoControls(x.k_2 boxScope, boolean speedPlus1, boolean quality, Function1<? super Boolean, Unit> function1,
             Function0<Unit> $toggleSpeed, float $progress, int $speedMinus1) {
+        super(2);
         this.$modifier = boxScope;
         this.$speedPlus1 = speedPlus1;
         this.$quality = quality;
@@ -28,7 +29,6 @@ public final class VideoControls extends od.l_2 implements Function2 {
         this.$toggleSpeed = $toggleSpeed;
         this.$progress = $progress;
         this.$speedMinus1 = $speedMinus1;
-        super(2);
     }
 
     /**

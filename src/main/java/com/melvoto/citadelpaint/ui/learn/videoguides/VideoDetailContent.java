@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * picks either the inline or the fullscreen layout.
  */
 public final class VideoDetailContent extends od.l_2 implements Function3 {
-    public final u6.a_2 bottomBarVisibility;
+    public final app.navigation2.BooleanListener bottomBarVisibility;
     public final Function0<Unit> onNavigateUp;
     public final Function0<Unit> onNavigateToVideoGuides;
     public final int changedFlags;
@@ -33,23 +33,23 @@ public final class VideoDetailContent extends od.l_2 implements Function3 {
         k0.i_2 composer = (k0.i_2) o2;
         q_2$b traceMarker = k0.q_2.a_5;
         Object[] noInputs = new Object[0];
-        FullscreenInitialState fullscreenInit = FullscreenInitialState.INSTANCE;
+        ReturnFalseState fullscreenInit = ReturnFalseState.instance;
         Uri uri = null;
         // The three flags are created with no inputs, so they keep their values across
         // recompositions.
         k0.x0_2 fullscreenState = (k0.x0_2) a2.w_2.c1(noInputs, null, fullscreenInit, composer, 6);
-        k0.x0_2 playingState = (k0.x0_2) a2.w_2.c1(new Object[0], null, PlayingInitialState.INSTANCE, composer, 6);
+        k0.x0_2 playingState = (k0.x0_2) a2.w_2.c1(new Object[0], null, FalseStateProvider.INSTANCE, composer, 6);
         if ((Boolean) playingState.getValue()) {
             VideoGuideScreens.LoadingIndicator(composer, 0);
         }
-        k0.x0_2 controlsState = (k0.x0_2) a2.w_2.c1(new Object[0], null, ControlsInitialState.INSTANCE, composer, 6);
+        k0.x0_2 controlsState = (k0.x0_2) a2.w_2.c1(new Object[0], null, ReturnTrueState.instance, composer, 6);
         g8.b_2 systemUiController = g8.c_2.a(composer);
         // System bars and the bottom bar are shown only outside fullscreen.
         boolean showSystemBars = !readFlag(fullscreenState);
         g8.a_2 controller = (g8.a_2) systemUiController;
         controller.c(showSystemBars);
         controller.b(showSystemBars);
-        bottomBarVisibility.z(!readFlag(fullscreenState));
+        bottomBarVisibility.onToggle(!readFlag(fullscreenState));
         Context context = (Context) composer.A(androidx.compose.ui.platform.o0_2.b_4);
         VideoDetailViewModel model = viewModel;
         VideoAnalyticsViewModel analyticsModel = analyticsViewModel;
@@ -59,60 +59,16 @@ public final class VideoDetailContent extends od.l_2 implements Function3 {
         // different video or view model arriving afterwards does not rebuild it.
         if (cached == k0.i_2.a_2.b) {
             // Builds the player and sets the video as its only media item
+            // R8 had inlined ExoPlayer.Builder.build() and ExoPlayer.setMediaItems(list) here (their
+            // bodies read the player's private fields); the public calls they stand for:
             v8.p_2.b_2 builder = new v8.p_2.b_2(context);
-            a2.d0_2.B(!builder.q);
-            builder.q = true;
-            v8.z_2 player = new v8.z_2(builder);
+            v8.p_2 player = builder.a();
             String source = video.getSource();
             v8.l0_2.b_2 mediaItemBuilder = new v8.l0_2.b_2();
             // A null source leaves the item's URI null instead of failing here.
-            mediaItemBuilder.b = source != null ? Uri.parse(source) : uri;
+            mediaItemBuilder.c(source != null ? Uri.parse(source) : uri);
             List mediaItems = Collections.singletonList(mediaItemBuilder.a());
-            player.y0();
-            ArrayList mediaSources = new ArrayList<>();
-            for (int index = 0; index < mediaItems.size(); index++) {
-                mediaSources.add(player.q.b((v8.l0_2) mediaItems.get(index)));
-            }
-            player.y0();
-            player.h0();
-            player.c();
-            player.H++;
-            if (!player.o.isEmpty()) {
-                player.p0(player.o.size());
-            }
-            ArrayList holders = new ArrayList<>();
-            for (int index = 0; index < mediaSources.size(); index++) {
-                v8.s0_2.c_2 holder = new v8.s0_2.c_2((x9.s_2) mediaSources.get(index), player.p);
-                holders.add(holder);
-                player.o.add(index + 0, new v8.z_2.d_2(holder.b, holder.a.o));
-            }
-            x9.g0_2 shuffleOrder = player.M = player.M.f(holders.size());
-            v8.a1_2 timeline = new v8.a1_2(player.o, shuffleOrder);
-            if (!timeline.s() && -1 >= timeline.u) {
-                throw new v8.i0();
-            }
-            int startIndex = timeline.c(player.G);
-            v8.w0_2 playbackInfo = player.l0(player.j0, timeline,
-                    player.m0(timeline, startIndex, -9223372036854775807L));
-            int playbackState = playbackInfo.e;
-            // Resolve the state: 2 when the start index falls inside a non-empty timeline, 4
-            // otherwise. The state is left alone when startIndex is -1 or the state is already 1.
-            if (startIndex != -1 && playbackState != 1) {
-                if (!timeline.s() && startIndex < timeline.u) {
-                    playbackState = 2;
-                } else {
-                    playbackState = 4;
-                }
-            }
-            v8.w0_2 newPlaybackInfo = playbackInfo.g(playbackState);
-            v8.c0_2 internalPlayer = player.k;
-            long startPositionUs = pa.y_2.G(-9223372036854775807L);
-            x9.g0_2 currentShuffleOrder = player.M;
-            ((pa.u_2.a_2) internalPlayer.x.j(17,
-                    new v8.c0_2.a_2(holders, currentShuffleOrder, startIndex, startPositionUs, null))).b();
-            player.w0(newPlaybackInfo, 0, 1, false,
-                    !player.j0.b.a.equals(newPlaybackInfo.b.a) && !player.j0.a.s(), 4,
-                    player.g0(newPlaybackInfo), -1);
+            player.setMediaItems(mediaItems);
             player.a();
             // Position and play-when-ready from the view model are applied after the media item is
             // set, so they act on that item.
@@ -127,7 +83,7 @@ public final class VideoDetailContent extends od.l_2 implements Function3 {
         composer.K();
         v8.p_2 exoPlayer = (v8.p_2) cached;
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.A(androidx.compose.ui.platform.o0_2.d_4);
-        k0.h0_2.a(exoPlayer, lifecycleOwner, new PlayerLifecycleEffect(lifecycleOwner, viewModel, exoPlayer), composer);
+        k0.h0_2.a(exoPlayer, lifecycleOwner, new VideoDetailLifecycleEffect(lifecycleOwner, viewModel, exoPlayer), composer);
         if (readFlag(fullscreenState)) {
             composer.e(1659772315);
             // Fullscreen lets the orientation follow the device (-1); the inline branch below pins
@@ -140,31 +96,31 @@ public final class VideoDetailContent extends od.l_2 implements Function3 {
             boolean stateChanged = composer.O(fullscreenState);
             Object onExit = composer.f();
             if (stateChanged || onExit == k0.i_2.a_2.b) {
-                onExit = new ExitFullscreenAction(fullscreenState);
+                onExit = new DismissAction(fullscreenState);
                 composer.G(onExit);
             }
             composer.K();
             VideoGuideScreens.VideoTopBar(name, (Function0) onExit,
-                    r0.c_2.a(composer, 547411736, new FullscreenPlayerContent(exoPlayer, fullscreenState)), composer,
+                    r0.c_2.a(composer, 547411736, new VideoToggleContent(exoPlayer, fullscreenState)), composer,
                     384);
         } else {
             composer.e(1659773122);
             VideoGuideScreens.SetScreenOrientation(1, composer, 0);
             boolean isPlaying = (Boolean) playingState.getValue();
             boolean showControls = (Boolean) controlsState.getValue();
-            PlaybackToggle playbackToggle = new PlaybackToggle(exoPlayer, controlsState);
+            VideoDismissHandler playbackToggle = new VideoDismissHandler(exoPlayer, controlsState);
             Function0<Unit> navigateUp = onNavigateUp;
             Function0<Unit> navigateToVideoGuides = onNavigateToVideoGuides;
             composer.e(1157296644);
             boolean stateChanged = composer.O(fullscreenState);
             Object onEnter = composer.f();
             if (stateChanged || onEnter == k0.i_2.a_2.b) {
-                onEnter = new EnterFullscreenAction(fullscreenState);
+                onEnter = new SetStateTrueAction(fullscreenState);
                 composer.G(onEnter);
             }
             composer.K();
             Function0 onEnterFullscreen = (Function0) onEnter;
-            r0.a_2 playerContent = r0.c_2.a(composer, 1458053715, new InlinePlayerContent(exoPlayer));
+            r0.a_2 playerContent = r0.c_2.a(composer, 1458053715, new VideoPlayerContent(exoPlayer));
             int flags = changedFlags;
             VideoGuideScreens.VideoDetailLayout(video, isPlaying, playbackToggle, navigateUp, navigateToVideoGuides,
                     onEnterFullscreen, showControls, playerContent, composer,
@@ -175,7 +131,7 @@ public final class VideoDetailContent extends od.l_2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public VideoDetailContent(u6.a_2 bottomBarVisibility, Function0<Unit> onNavigateUp,
+    public VideoDetailContent(app.navigation2.BooleanListener bottomBarVisibility, Function0<Unit> onNavigateUp,
             Function0<Unit> onNavigateToVideoGuides, int changedFlags, VideoDetailViewModel viewModel,
             VideoAnalyticsViewModel analyticsViewModel) {
         super(3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-final class VideoDetailScreenKt$VideoDetailScreen$2$1$observer$1 implements LifecycleEventObserver {
+final class VideoDetailScreenKt$VideoDetailScreen$2$1$observer$1 implements androidx.lifecycle.u_2 {
     public final VideoPlayerHost host;
     public final v8.p_2 player;
 

@@ -39,7 +39,7 @@ public final class VideoGuideScreens {
             String videoId,
             Function0<Unit> onNavigateToVideoGuides,
             Function0<Unit> onNavigateUp,
-            u6.a_2 bottomBarVisibility,
+            app.navigation2.BooleanListener bottomBarVisibility,
             VideoDetailViewModel viewModel,
             VideoAnalyticsViewModel analyticsViewModel,
             k0.i_2 composer,
@@ -174,8 +174,8 @@ public final class VideoGuideScreens {
             VideoDetailContent content;
             // VideoDetailContent receives dirtyAll so it can pass the navigation callbacks' slots
             // on to VideoDetailLayout.
-            s7.b_2.d((r7.a_2) videoState.getValue(), modifier, null, null, null, null,
-                    r0.c_2.a(restartComposer, -1040703052, content = new VideoDetailContent(bottomBarVisibility,
+            app.ui.lce.LceStateViews.LceView((app.lce.GuideUiState) videoState.getValue(), modifier, null, null, null, null,
+                    (Function3) r0.c_2.a(restartComposer, -1040703052, content = new VideoDetailContent(bottomBarVisibility,
                             onNavigateUp, onNavigateToVideoGuides, dirtyAll, resolvedViewModel,
                             resolvedAnalyticsViewModel)),
                     restartComposer, 1572912, 60);
@@ -318,7 +318,7 @@ public final class VideoGuideScreens {
 
     /**
      * Hosts the player's view, filling the available space. Bit 4 of defaults replaces update with
-     * DefaultPlayerViewUpdate. There is no skip test, so the body always runs.
+     * PlayerViewNoOp. There is no skip test, so the body always runs.
      */
     public static final void VideoPlayerView(
             v8.p_2 player,
@@ -329,7 +329,7 @@ public final class VideoGuideScreens {
             int defaults) {
         k0.i_2 restartComposer = composer.q(-175750513);
         if ((defaults & 4) != 0) {
-            update = DefaultPlayerViewUpdate.INSTANCE;
+            update = PlayerViewNoOp.instance;
         }
         q_2$b traceMarker = k0.q_2.a_5;
         v0.f fillMaxSize = x.j1_2.g(v0.f.a_2.q);
@@ -340,7 +340,7 @@ public final class VideoGuideScreens {
         if (scope != null) {
             // The restart gets the already replaced update along with the original defaults, so
             // the replacement simply happens again.
-            scope.a(new VideoPlayerViewRestart(player, isFullscreen, update, changed, defaults));
+            scope.a(new PlayerViewHost(player, isFullscreen, update, changed, defaults));
         }
     }
 
@@ -418,7 +418,7 @@ public final class VideoGuideScreens {
 
     /**
      * Fullscreen frame: a column with the top bar (title and exit action) followed by content.
-     * onExitFullscreen is also wrapped once in a cached BackPressCallback.
+     * onExitFullscreen is also wrapped once in a cached ClickActionRunner.
      */
     public static final void VideoTopBar(String title, Function0 onExitFullscreen, Function2 content,
             k0.i_2 composer, int changed) {
@@ -444,7 +444,7 @@ public final class VideoGuideScreens {
             boolean callbackChanged = restartComposer.O(onExitFullscreen);
             Object onBack = restartComposer.f();
             if (callbackChanged || onBack == k0.i_2.a_2.b) {
-                onBack = new BackPressCallback(onExitFullscreen);
+                onBack = new ClickActionRunner(onExitFullscreen);
                 restartComposer.G(onBack);
             }
             restartComposer.K();
@@ -490,7 +490,7 @@ public final class VideoGuideScreens {
                             : hidden),
                     null, null, null, null,
                     (Function3) r0.c_2.a(restartComposer, 1664735335,
-                            new FullscreenTopBarContent(24, onExitFullscreen, dirty, title)),
+                            new AnimatedTextContent(24, onExitFullscreen, dirty, title)),
                     restartComposer, 1572870, 30);
             // dirty >> 6 & 0xe moves content's own slot (0x380) down to the first slot position;
             // for example, 0x100 becomes 0x4.
@@ -525,7 +525,7 @@ public final class VideoGuideScreens {
     }
 
     /**
-     * Layout outside fullscreen. All arguments are captured into VideoDetailLayoutContent, and
+     * Layout outside fullscreen. All arguments are captured into VideoPlayerContent2, and
      * changed is forwarded as is.
      */
     public static final void VideoDetailLayout(Video video, boolean isPlaying, Function1 onPlayingChange,
@@ -534,7 +534,7 @@ public final class VideoGuideScreens {
         k0.i_2 restartComposer = composer.q(2119879983);
         q_2$b traceMarker = k0.q_2.a_5;
         v6.a_2.b((Function2) r0.c_2.a(restartComposer, 1191975705,
-                new VideoDetailLayoutContent(video, onNavigateUp, changed, onNavigateToVideoGuides, isPlaying,
+                new VideoPlayerContent2(video, onNavigateUp, changed, onNavigateToVideoGuides, isPlaying,
                         showControls, onPlayingChange, playerContent, onEnterFullscreen)),
                 restartComposer, 6);
         k0.x1_2 scope = restartComposer.w();

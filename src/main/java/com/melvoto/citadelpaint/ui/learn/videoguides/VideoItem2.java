@@ -2,7 +2,7 @@ package com.melvoto.citadelpaint.ui.learn.videoguides;
 
 import com.melvoto.citadelpaint.domain.entities.Video;
 
-import k0.i_2$a_2$a;
+import k0.Composer$a_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,7 @@ public final class VideoItem2 extends od.l_2 implements Function3 {
     public VideoItem2(Video $video, Function0<Unit> onClick, int $playbackSpeed, boolean $isPlaying, boolean showControls,
             Function1<? super Boolean, Unit> onQualitySelected, Function2<? super k0.i_2, ? super Integer, Unit> content,
             Function0<Unit> onSpeedDown) {
+        super(3);
         this.$video = $video;
         this.$onClick = onClick;
         this.$playbackSpeed = $playbackSpeed;
@@ -33,7 +34,6 @@ public final class VideoItem2 extends od.l_2 implements Function3 {
         this.$onQualitySelected = (Function1<Boolean, Unit>) onQualitySelected;
         this.$content = (Function2<k0.i_2, Integer, Unit>) content;
         this.$onSpeedDown = onSpeedDown;
-        super(3);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class VideoItem2 extends od.l_2 implements Function3 {
             float cornerRadius = 24;
             boolean isPlaying = this.$isPlaying;
             Object transitionValue = composer.f();
-            i_2$a_2$a empty = k0.i_2.a_2.b;
+            Composer$a_2$a empty = k0.i_2.a_2.b;
             // Controls start hidden while the video is playing
             if (transitionValue == empty) {
                 // The value is set only while the slot is empty. Later changes to $isPlaying never
@@ -113,7 +113,7 @@ public final class VideoItem2 extends od.l_2 implements Function3 {
             boolean controlsHidden = !showControls;
             // This holder is rebuilt on every pass, unlike the click action below, which is
             // remembered.
-            ClickDelegateHolder clickDelegateHolder = new ClickDelegateHolder(scope, transition, function12);
+            ExpandChangeHandler clickDelegateHolder = new ExpandChangeHandler(scope, transition, function12);
             composer.e(1157296644);
             boolean invalid = composer.O(function0);
             Object clickAction = composer.f();

@@ -13,9 +13,9 @@ import od.Lambda;
 
 public final class VideoToggleContent extends Lambda implements Function2 {
     public final v8.p_2 player;
-    public final MutableState<Boolean> visibilityState;
+    public final k0.x0_2<Boolean> visibilityState;
 
-    public VideoToggleContent(final v8.p_2 player, final MutableState<Boolean> visibilityState) {
+    public VideoToggleContent(final v8.p_2 player, final k0.x0_2<Boolean> visibilityState) {
         super(2);
         this.player = player;
         this.visibilityState = visibilityState;
@@ -32,7 +32,7 @@ public final class VideoToggleContent extends Lambda implements Function2 {
         } else {
             q_2$b groupMarker = q_2.a_5;
             v8.p_2 currentPlayer = this.player;
-            MutableState<Boolean> visibility = this.visibilityState;
+            k0.x0_2<Boolean> visibility = this.visibilityState;
             composer.e(1157296644);
             boolean changed = composer.O(visibility);
             Object remembered = composer.f();

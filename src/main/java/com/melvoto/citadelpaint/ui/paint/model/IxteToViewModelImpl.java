@@ -77,7 +77,7 @@ public final class IxteToViewModelImpl extends ViewModel implements IxteToViewMo
 
     @Override
     public final StateFlow<Set<String>> filteredNames() {
-        return this.filterState.selectedNames();
+        return this.filterState.filteredNames();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class IxteToViewModelImpl extends ViewModel implements IxteToViewMo
 
     @Override
     public final StateFlow<Set<String>> selectedNames() {
-        return this.filterState.filteredNames();
+        return this.filterState.selectedNames();
     }
 
     @Override

@@ -79,20 +79,20 @@ fun InventoryAndWishlistScreen(
     // The initial page is the tab's ordinal. This works because the pager's pages follow
     // InventoryTab.values() order.
     val pagerState = rememberPagerState(
-        initialPage = InventoryTab.valueOf(title).ordinal
+        initialPage = InventoryTab.valueOf(title).ordinal, pageCount = { InventoryTab.values().size }
     )
     // Clear the current selection whenever the visible page changes
     LaunchedEffect(key1 = pagerState.currentPage) {
         // snapshotFlow emits the current page on first collection, so any selection is also
         // cleared when the screen is first shown.
         snapshotFlow { pagerState.currentPage }.distinctUntilChanged().collect {
-            viewModel.getMultiSelectionDelegate().clear()
+            viewModel.getPaintsFlow().clear()
         }
     }
 
     // Starts as an empty list. An export before the first emission shows the "nothing to export"
     // toast.
-    val paints = viewModel.getWishlistPaints().collectAsStateLifecycleAware(emptyList(), scope.coroutineContext)
+    val paints = viewModel.getAllPaints().collectAsStateLifecycleAware(emptyList(), scope.coroutineContext)
     // rememberSaveable keeps the filter dialog open across configuration changes.
     val filterDialogOpen = rememberSaveable(init = FalseStateProvider)
     Box(modifier = Modifier.fillMaxSize()) {
@@ -321,14 +321,14 @@ fun InventoryAndWishlistScaffold(
 ) {
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
-    val selectedPaints = viewModel.getSelectedPaints().collectStateFlowLifecycleAware()
+    val selectedPaints = viewModel.getPaintsState().collectStateFlowLifecycleAware()
     val bundleState = viewModel.getBundleState().collectStateFlowLifecycleAware()
     val title = viewModel.getTitle().collectStateFlowLifecycleAware()
     // While composed, this handler consumes every back press. It clears the selection when one
     // exists.
     BackHandler {
         if (selectedPaints.value.isNotEmpty()) {
-            viewModel.getMultiSelectionDelegate().clear()
+            viewModel.getPaintsFlow().clear()
         }
     }
     // This order defines the pager pages and must match the ordinal used for initialPage.
@@ -344,15 +344,20 @@ fun InventoryAndWishlistScaffold(
                     onExportClick = onExportClick
                 )
             } else {
-                InventorySelectionTopBar(viewModel = viewModel)
+                InventorySelectionTopBar(
+                    viewModel = viewModel,
+                    onCloseSelection = { viewModel.getPaintsFlow().clear() },
+                    onAddToInventory = viewModel::toggleMultiSelectionPaintsInToInventory,
+                    onAddToWishlist = viewModel::toggleMultiSelectionPaintsInToWishlist
+                )
             }
         }
     }
     val content: @Composable (PaddingValues) -> Unit = {
         Column(modifier = Modifier.fillMaxSize()) {
-            val sortOrder = viewModel.getSortOrder().collectStateFlowLifecycleAware()
-            val activeFilters = viewModel.getActiveFilters().collectStateFlowLifecycleAware()
-            val selectedFilters = viewModel.getSelectedFilters().collectStateFlowLifecycleAware()
+            val sortOrder = viewModel.sortOrder.collectStateFlowLifecycleAware()
+            val activeFilters = viewModel.getSelectedFilters().collectStateFlowLifecycleAware()
+            val selectedFilters = viewModel.sortOrderOptions.collectStateFlowLifecycleAware()
             SortAndFilterBar(
                 sortOrder.value,
                 selectedFilters.value,
@@ -364,10 +369,9 @@ fun InventoryAndWishlistScaffold(
                 activeFilters.value.isNotEmpty()
             )
             Divider()
-            // The page index equals the InventoryTab ordinal, because pageCount and tab titles
-            // both come from the same tabs list.
+            // The page index equals the InventoryTab ordinal, because the page count and the tab
+            // titles both come from InventoryTab.values().
             HorizontalPager(
-                pageCount = tabs.size,
                 modifier = Modifier.fillMaxSize(),
                 state = pagerState,
                 verticalAlignment = Alignment.Top
@@ -435,25 +439,25 @@ fun InventoryContent(
     multiSelectionDelegate: ListStore<UserPaint>,
     onScroll: () -> Unit = NoOpDismissAction
 ) {
-    val selectedPaints = multiSelectionDelegate.getSelectedFlow().collectStateFlowLifecycleAware()
+    val selectedPaints = multiSelectionDelegate.getItemsFlow().collectStateFlowLifecycleAware()
     when (paints) {
-        InventoryState.Empty -> {
+        is InventoryState.Empty -> {
             MessageTitle(emptyMessage)
         }
         is InventoryState.Results -> {
-            if (paints.paints.isEmpty()) {
+            if (paints.results.isEmpty()) {
                 MessageTitle(noSearchMatchesMessage)
             } else {
                 PaintList(
-                    paints = paints.paints,
+                    paints = paints.results,
                     selectedPaints = selectedPaints.value,
                     inventoryState = inventoryState,
                     showInInventoryHighlight = wishlistState,
                     onScroll = onScroll,
-                    onPrimaryAction = { multiSelectionDelegate.select(it) },
+                    onPrimaryAction = { multiSelectionDelegate.add(it) },
                     onSecondaryAction = {
-                        if (multiSelectionDelegate.getSelected().isNotEmpty()) {
-                            multiSelectionDelegate.toggle(it)
+                        if (multiSelectionDelegate.getItems().isNotEmpty()) {
+                            if (it in multiSelectionDelegate.getItems()) multiSelectionDelegate.remove(it) else multiSelectionDelegate.add(it)
                         }
                     }
                 )
@@ -476,14 +480,14 @@ fun InventorySelectionTopBar(
     onAddToWishlist: () -> Unit = {},
     onRemove: () -> Unit = {}
 ) {
-    val selectedPaints = viewModel.getSelectedPaints().collectStateFlowLifecycleAware()
+    val selectedPaints = viewModel.getPaintsState().collectStateFlowLifecycleAware()
     val bundleState = viewModel.getBundleState().collectStateFlowLifecycleAware()
     // Both flags read false until the LaunchedEffect first completes.
     val allInInventory = remember { mutableStateOf(false) }
     val allInWishlist = remember { mutableStateOf(false) }
     LaunchedEffect(selectedPaints.value, bundleState.value) {
-        allInInventory.value = viewModel.areSelectedPaintsInInventory()
-        allInWishlist.value = viewModel.areSelectedPaintsInWishlist()
+        allInInventory.value = viewModel.canNavigateBack()
+        allInWishlist.value = viewModel.checkInventoryEmpty()
     }
     SelectionTopBar {
         SelectionActions(

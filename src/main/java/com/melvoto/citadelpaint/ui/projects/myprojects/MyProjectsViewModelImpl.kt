@@ -13,14 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mapping.toProjectView
 import app.lce.asLceStateWithDefaults
-import app.project.ProjectRepository2
+import app.project.MyProjectsViewModel
 import projects.ProjectColourStateDelegateImpl
 import projects.ProjectMiniatureStateDelegateImpl
 
 class MyProjectsViewModelImpl(
     private val projectRepository: ProjectRepository,
 ) : ViewModel(),
-    ProjectRepository2 {
+    MyProjectsViewModel {
     override val projectActions = ProjectColourStateDelegateImpl(
         scope = viewModelScope,
         repository = projectRepository,

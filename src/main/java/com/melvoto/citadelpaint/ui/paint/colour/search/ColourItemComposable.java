@@ -2,7 +2,7 @@ package com.melvoto.citadelpaint.ui.paint.colour.search;
 
 import app.ui.actions.ToolbarButtonsKt;
 
-import items.ColourItemKt;
+import app.ui.projects.ProjectActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,8 @@ public final class ColourItemComposable extends Lambda implements Function3 {
                 composer.e(-78803695);
                 // changed bits 1 to 3 move up to bits 4 to 6 (changed=4 gives 32), and parts of
                 // changedFlags move down. For example, changedFlags=0x80 adds 0x80 >> 6 & 0xe = 2.
-                ColourItemKt.ColourItem(
+                ProjectActionsKt.ProjectActions(
+
                         highlightedColourId,
                         colourId,
                         modifier,

@@ -20,7 +20,7 @@ import app.layout3.MessageViews;
 
 import projects.ProjectColourStore;
 
-import recent.RecentSearchesKt;
+import app.search.SearchBarKt;
 
 import y.p0_2;
 
@@ -60,16 +60,17 @@ public final class ColourSearchContent extends Lambda implements Function3 {
                 composer.e(875025642);
                 // A new SearchTermHandler is built on every pass, unlike the results click handler
                 // below, which is kept in the composer.
-                RecentSearchesKt.RecentSearches(
-                        ((ColourSearchViewModel.SearchState.RecentSearch) state).recentTerms,
+                SearchBarKt.RecentSearches(
+                        ((ColourSearchViewModel.SearchState.RecentSearch) state).getContent(),
                         new SearchTermHandler(onSearchTermChanged, searchHandler),
-                        composer,
+                        (k0.Composer) composer,
                         8
                 );
             } else if (state instanceof ColourSearchViewModel.SearchState.Results) {
                 composer.e(875025932);
                 p0_2 listState = this.listState;
-                List<ColourAndImageThumbs> results = ((ColourSearchViewModel.SearchState.Results) state).results;
+                List<ColourAndImageThumbs> results = ((ColourSearchViewModel.SearchState.Results) state).getContent();
+
                 Function0<Unit> onClear = this.onClear;
                 Function1<String, Unit> onColourSelected = this.onColourSelected;
                 composer.e(511388516);

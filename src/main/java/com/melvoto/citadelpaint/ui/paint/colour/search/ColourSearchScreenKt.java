@@ -41,7 +41,7 @@ import n1.s_2;
 
 import s.g1_2;
 
-import app.layout3.q0_2;
+import app.layout3.TopBarKt;
 
 import x.j1_2;
 import x.v0_2;
@@ -180,7 +180,7 @@ public final class ColourSearchScreenKt {
                         barComposer.B();
                     } else {
                         q_2.b barMarker = q_2.a_5;
-                        q0_2.a((Function2) r0.c_2.a(barComposer, 1529585601,
+                        TopBarKt.ScaffoldSurface((Function2) r0.c_2.a(barComposer, 1529585601,
                                 new SearchFieldContent(focusRequester, screenViewModel, scrollState, navigateUp,
                                         searchTermState)), barComposer, 6);
                     }
@@ -296,7 +296,7 @@ public final class ColourSearchScreenKt {
      * 0x1c00000.
      */
     public static final void SearchBar(p0_2 scrollState, ColourSearchViewModel.SearchState searchState, String searchTerm,
-            j7.b_2 projectStore, Function1 onSearchTermChanged, Function0 onNavigateUp,
+            projects.ProjectColourStore projectStore, Function1 onSearchTermChanged, Function0 onNavigateUp,
             Function1 onSearchResultSelected, Function1 onAddClick, k0.i_2 parentComposer, int changed) {
         int dirty;
         k0.i_2 composer = parentComposer.q(658842513);
@@ -336,8 +336,8 @@ public final class ColourSearchScreenKt {
             // ((dirty >> 3) & 14) moves the searchState slot down into the first slot, so 0x20
             // becomes 0x4. The 48 fills the second slot, which holds the label.
             r.j_2.b(g1_2.c(searchState, "ColourSearchScreen", composer, ((dirty >> 3) & 14) | 48, 0), null, null,
-                    SearchBarAnimation.contentAlignment,
-                    r0.c_2.a(composer, -1506594197, new SearchBarContent(scrollState, onNavigateUp,
+                    ColourSearchStateIndexMapper.INSTANCE,
+                    r0.c_2.a(composer, -1506594197, new ColourSearchContent(scrollState, onNavigateUp,
                             onSearchResultSelected, dirty, onSearchTermChanged, focusManager, searchTerm, onAddClick,
                             projectStore)),
                     composer, 27648, 3);
@@ -345,7 +345,7 @@ public final class ColourSearchScreenKt {
         x1_2 scope = composer.w();
         if (scope != null) {
             // Receives changed, not dirty, so a restart repeats the parameter checks.
-            scope.a(new SearchBarRecompose(scrollState, searchState, searchTerm, projectStore, onSearchTermChanged,
+            scope.a(new ColourSearchScreenComposable(scrollState, searchState, searchTerm, projectStore, onSearchTermChanged,
                     onNavigateUp, onSearchResultSelected, onAddClick, changed));
         }
     }
@@ -401,11 +401,11 @@ public final class ColourSearchScreenKt {
         Object paintFilter = composer.f();
         // Rebuilt only when either callback differs or nothing is cached yet.
         if (callbacksChanged || paintFilter == k0.i_2.a_2.b) {
-            paintFilter = new e7.b_2(onNavigateToProject, onPaintClick);
+            paintFilter = new ColourClickHandler(onNavigateToProject, onPaintClick);
             composer.G(paintFilter);
         }
         composer.K();
-        y5.d_2.a(colours, (Function1) paintFilter, null, scrollState, onPaintAction, null, composer,
+        app.colour.ui.ColourList.ColourList(colours, (Function1) paintFilter, null, scrollState, onPaintAction, null, composer,
                 ((changed << 9) & 7168) | 8 | (57344 & changed), 36);
         // These five calls balance the five opening calls above: e(...) at four places and s()
         // once. The counts must stay matched.
@@ -416,7 +416,8 @@ public final class ColourSearchScreenKt {
         composer.K();
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new e7.c_2(scrollState, colours, onNavigateToProject, onPaintClick, onPaintAction, changed));
+            scope.a(new SearchResultsRestart(scrollState, colours, onNavigateToProject, onPaintClick, onPaintAction, changed));
+
         }
     }
 }

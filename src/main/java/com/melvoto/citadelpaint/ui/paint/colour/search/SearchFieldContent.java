@@ -25,6 +25,8 @@ import x.j1_2;
 
 import y.p0_2;
 
+import app.search.SearchBarKt;
+
 /**
  * Top bar content: a row holding a box with the back control, followed by the search field. The
  * field reads and writes through the given view model.
@@ -140,8 +142,9 @@ public final class SearchFieldContent extends od.l_2 implements Function2 {
             // The shown text comes from searchTerm, while edits go to searchTermInput, a separate
             // property. The box is closed before this call, so the field is a sibling of the box
             // inside the row.
-            f6.i_2.b(searchTerm.getValue(), new SubmitSearchReference(colourSearchViewModel), fieldModifier,
-                    new SaveHistoryReference(colourSearchViewModel), scrollState, composer, 0, 0);
+            SearchBarKt.SearchBar(searchTerm.getValue(), new SubmitSearchReference(colourSearchViewModel), fieldModifier,
+                    new SaveHistoryReference(colourSearchViewModel), scrollState, (k0.Composer) composer, 0, 0);
+
             androidx.activity.f.j(composer);
         }
         return Unit.INSTANCE;

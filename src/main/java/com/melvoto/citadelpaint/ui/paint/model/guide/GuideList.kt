@@ -64,7 +64,9 @@ import com.melvoto.citadelpaint.domain.entities.Paint
 import com.melvoto.citadelpaint.domain.entities.PaintingStage
 import com.melvoto.citadelpaint.domain.entities.Point
 import com.melvoto.citadelpaint.domain.enums.PaintingType
-import com.melvoto.citadelpaint.ui.paint.model.guide.BaseStageItem
+import app.guide.PaintSection
+import app.util.PaintResourcesKt
+import coil.compose.AsyncImage
 import guide.PaintInventoryActions
 import app.inventory.InventoryActions
 import app.inventory.MiniatureChoices
@@ -392,12 +394,12 @@ fun SelectedColourDetails(
 }
 
 /**
- * Colour name list section
+ * The model's image, with the selected colour's points drawn over it
  */
 @Composable
 fun ColourNameList(
     title: String,
-    colourNames: List<String>,
+    points: List<Point>,
 ) {
     Box(
         modifier = Modifier.fillMaxWidth(),
@@ -407,10 +409,13 @@ fun ColourNameList(
             modifier = Modifier.size(400.dp).aspectRatio(1f),
             contentAlignment = Alignment.Center
         ) {
-            Column {
-                Text(text = title)
-                colourNames.forEach { Text(text = it) }
-            }
+            AsyncImage(
+                model = title,
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                placeholder = painterResource(R.drawable.miniature_placeholder)
+            )
+            points.forEach { PointGuide(it) }
         }
     }
 }
@@ -547,12 +552,12 @@ fun GuideSectionsList(
         // scope.
         sections.forEach { section ->
             when (section) {
-                is GuideSection.ColourNamesSection -> item {
-                    ColourNameList(section.title, section.colourNames)
+                is GuideSection.ModelInfoSection -> item {
+                    ColourNameList(section.imageUrl, section.selectedColourCoordinates.orEmpty())
                 }
                 is GuideSection.ModelColoursSection -> item {
                     ModelColoursContent(
-                        colours = section.colours,
+                        colours = section.colours.map { it.colour },
                         selectedColour = section.selectedColour,
                         onColourClick = onColourClick,
                         onViewColourClick = onViewColourClick,
@@ -560,25 +565,25 @@ fun GuideSectionsList(
                         onAddAllToWishlistClicked = onAddAllToWishlistClicked
                     )
                 }
-                is GuideSection.PaintingTypeSection -> stickyHeader {
+                is GuideSection.PaintingTypeHeaderSection -> stickyHeader {
                     // A sticky header stays pinned at the top until the next sticky header scrolls
                     // up to replace it. This needs the ExperimentalFoundationApi opt-in above.
                     PaintingReadyHeader(section.type)
                 }
-                is GuideSection.FinishSection -> item {
+                is GuideSection.PaintingFinishHeaderSection -> item {
                     PaintingFinishHeader(section.type)
                 }
-                is GuideSection.StageSection -> {
+                is GuideSection.PaintingStageSection -> {
                     item {
-                        PaintingStepText(section.stepTextRes, section.stepNumber, section.stepName)
+                        PaintingStepText(R.string.guide_painting_step_title, section.stepOrder, stringResource(PaintResourcesKt.getTechniqueStringRes(section.technique)))
                     }
                     // The stage's paints become separate lazy items, not one item, so long lists
                     // compose rows lazily.
                     PaintingTypeRow(this, section.paintList, inventoryState, wishlistState)
                 }
-                is GuideSection.BaseSection -> {
+                is GuideSection.BaseStageSection -> {
                     item {
-                        FormattedHeader(section.titleRes, *section.titleArgs)
+                        FormattedHeader(R.string.guide_painting_step_title, section.stepOrder.toString(), stringResource(R.string.paint_type_base))
                     }
                     val baseList = section.baseList
                     // Items have no keys, so a row is identified by its position. An empty
@@ -587,9 +592,9 @@ fun GuideSectionsList(
                         PaintRow(baseList[index].paint, inventoryState, wishlistState)
                     }
                 }
-                is GuideSection.ParadeStageSection -> {
+                is GuideSection.ParadePaintingStageSection -> {
                     item {
-                        PaintingStepText(section.stepTextRes, section.stepNumber, section.stepName)
+                        PaintingStepText(R.string.guide_painting_highlight_step_title, section.stepOrder, section.highlightOrder.toString())
                     }
                     PaintingTypeRow(this, section.paintList, inventoryState, wishlistState)
                 }
@@ -609,7 +614,7 @@ fun PointGuide(point: Point) {
         drawCircle(
             color = Color.White,
             radius = 6.dp.toPx(),
-            center = Offset(point.x * size.width, point.y * size.height)
+            center = Offset((point.x * size.width).toFloat(), (point.y * size.height).toFloat())
         )
     }
 }
@@ -644,18 +649,18 @@ fun PaintRowWithColours(
  */
 fun PaintingTypeRow(
     scope: LazyListScope,
-    paintList: List<BaseStageItem>,
+    paintList: List<PaintSection>,
     inventoryState: InventoryActions,
     wishlistState: MiniatureChoices,
 ) {
     // An empty paintList adds no items. isLast is true only for index paintList.size - 1.
     scope.items(paintList.size) { index ->
         val item = paintList[index]
-        val applyToText = PaintingStageHeader(LocalContext.current, item.technique, item.colours)
+        val applyToText = PaintingStageHeader(LocalContext.current, item.technique, item.appliesTo)
         PaintRowWithColours(
             paint = item.paint,
             applyToText = applyToText,
-            coloursHexValues = item.colours.map { it.hexValue },
+            coloursHexValues = item.appliesTo.map { it.hexValue },
             isLast = index == paintList.size - 1,
             inventoryState = inventoryState,
             wishlistState = wishlistState

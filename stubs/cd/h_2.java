@@ -1,0 +1,9 @@
+package cd;
+
+import bridge.Remap;
+
+/** Bridge declaration: shrunk name of kotlin.Pair (final there, so it stands alone). */
+@Remap("kotlin.Pair")
+public final class h_2<A, B> {
+    public h_2(A first, B second) { }
+}
