@@ -7,13 +7,21 @@ public final class RouteUtils {
     private RouteUtils() { }
 
     /**
-     * Replaces {name} in route with value. A null value leaves the placeholder, which navigation
-     * reads as the argument not given (its default, null).
+     * Replaces {name} in route with value. A null value drops the query parameter name={name}, so
+     * the destination reads the argument as not given (null).
      */
     public static String withArgument(String route, String name, String value) {
-        if (value == null) {
-            return route;
+        String placeholder = "{" + name + "}";
+        if (value != null) {
+            return route.replace(placeholder, value);
         }
-        return route.replace("{" + name + "}", value);
+        String parameter = name + "=" + placeholder;
+        if (route.contains("&" + parameter)) {
+            return route.replace("&" + parameter, "");
+        }
+        if (route.contains("?" + parameter + "&")) {
+            return route.replace(parameter + "&", "");
+        }
+        return route.replace("?" + parameter, "");
     }
 }

@@ -262,7 +262,7 @@ public final class ProjectImageScreenKt {
                     composer.G(onPickImage);
                 }
                 composer.K();
-                SearchScreenKt.SearchScreen(miniatures, searchTerm, sortOrder, onSearch, sortOrders, onSort, onMiniatureClick, (Function0) onPickImage, hasFilters, null, composer, 32768, 512);
+                SearchScreenKt.SearchScreen(miniatures, searchTerm, sortOrder, onSearch, sortOrders, onSort, onMiniatureClick, (Function0) onPickImage, hasFilters, null, (k0.Composer) composer, 32768, 512);
                 androidx.activity.f.j(composer);
             }
             composer.K();

@@ -26,7 +26,7 @@ import app.inventory.MiniatureChoices
 import app.login.SqlUtils
 import app.util.PaintResourcesKt.getTechniqueStringRes
 import app.layout3.IndicatorPreviewKt.PreviewIndicator
-import app.ui.lce.LceStateViews
+import app.ui.lce.LceView
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.melvoto.citadelpaint.R
@@ -68,7 +68,7 @@ fun ColourDetailScreen(
             }
     }
     val colourDetailState by model.guideState.collectAsState()
-    val content: @Composable (ColourGuides) -> Unit = { lce ->
+    LceView(state = colourDetailState) { lce ->
         ColourDetailScaffold(
             colourName = lce.colourName,
             colourId = colourId,
@@ -82,8 +82,6 @@ fun ColourDetailScreen(
             onSelect = { paintIds -> model.wishlistState.addPaintsToWishlistIfNotInInventory(paintIds) },
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    LceStateViews.LceView(colourDetailState, null, null, null, null, null, content as Function3<ColourGuides, k0.i_2, Int, Unit>, currentComposer as k0.i_2, 0, 62)
 }
 
 @Composable
@@ -190,7 +188,6 @@ fun ColourDetailPaintsList(
     listScope.item {
         Column(modifier = Modifier) {
             PreviewIndicator(currentComposer as k0.i_2, 0)
-
             GuideTypeLabel(type)
         }
     }

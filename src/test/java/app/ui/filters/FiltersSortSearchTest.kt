@@ -129,6 +129,29 @@ class FiltersSortSearchTest {
     }
 
     @Test
+    fun miniatureFilterTreeSelectsAndClearsChildrenAndClearEmptiesTheSelection() {
+        val viewModel = start()[IxteToViewModelImpl::class.java]
+        viewModel.selectMiniature("kw-grimdark-frontier")
+        show { FilterScreenKt.filterScreen(viewModel, {}, null, currentComposer, 0, 4) }
+        awaitText("Grimdark Frontier")
+
+        // Checking a group selects it with all its children.
+        buttonsOf("Grimdark Frontier").last().performClick()
+        rule.waitUntil(20_000) { viewModel.selectedNames().value.size == 3 }
+        assertEquals(setOf("kw-grimdark-frontier", "kw-iron-legion", "kw-the-swarm"), viewModel.selectedNames().value)
+
+        // Expanding shows the children; unchecking one clears it and, then, its parent.
+        buttonsOf("Grimdark Frontier").first().performClick()
+        awaitText("Iron Legion")
+        buttonsOf("Iron Legion").last().performClick()
+        rule.waitUntil(20_000) { viewModel.selectedNames().value == setOf("kw-the-swarm") }
+
+        rule.onNodeWithText("CLEAR").performClick()
+        rule.waitForIdle()
+        assertEquals(emptySet<String>(), viewModel.selectedNames().value)
+    }
+
+    @Test
     fun miniatureSearchTermReachesTheViewModelAndASortOrderReordersTheList() {
         val viewModel = start()[IxteToViewModelImpl::class.java]
         viewModel.selectMiniature("kw-grimdark-frontier")
