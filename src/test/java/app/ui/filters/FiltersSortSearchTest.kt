@@ -41,6 +41,7 @@ import com.melvoto.citadelpaint.ui.paint.model.IxteToViewModelImpl
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +77,13 @@ class FiltersSortSearchTest {
             Thread.sleep(20)
         }
         return ViewModelProvider(activity)
+    }
+
+    /** Ends the activity and runs what it queued, so no Compose dispatch outlives the test's looper. */
+    @After
+    fun finish() {
+        if (::activity.isInitialized) activity.finish()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun show(content: @Composable () -> Unit) {
