@@ -120,7 +120,7 @@ fun RequestTextDialog(
     // Validity starts from the hint, so a prefilled hint that passes can be confirmed without
     // editing; after that it is rechecked only on each edit.
     var isValidTextState by remember { mutableStateOf(isInputValid(hint)) }
-    val focusRequester = FocusRequester()
+    val focusRequester = remember { FocusRequester() }
     val coroutineScope = rememberCoroutineScope()
     // Request focus shortly after the dialog is shown.
     LaunchedEffect(Unit) {

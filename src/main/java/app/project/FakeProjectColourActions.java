@@ -22,15 +22,15 @@ public final class FakeProjectColourActions implements ProjectColourStore {
     }
 
     @Override
-    public final kg.g_2<Boolean> isColourInProject(String projectId, String colourId) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> isColourInProject(String projectId, String colourId) {
         od.j_2.e(projectId, "projectId");
         od.j_2.e(colourId, "colourId");
         // Every project and colour pair gets the same kg.f.q answer.
-        return kg.f.q;
+        return (kotlinx.coroutines.flow.Flow) kg.f.q;
     }
 
     @Override
-    public final Object removeColourFromProject(String projectId, String colourId, gd.d_2<? super Unit> continuation) {
+    public final Object removeColourFromProject(String projectId, String colourId, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ public final class FakeProjectMiniatureActions implements MiniatureProjectStore 
     }
 
     @Override
-    public final Object deleteMiniatureFromProject(String projectId, String miniatureId, gd.d_2<? super Unit> continuation) {
+    public final Object deleteMiniatureFromProject(String projectId, String miniatureId, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kg.g_2<Boolean> isMiniatureInProject(String projectId, String miniatureId) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> isMiniatureInProject(String projectId, String miniatureId) {
         od.j_2.e(projectId, "projectId");
         od.j_2.e(miniatureId, "miniatureId");
         // Every project and miniature pair gets the same kg.f.q answer.
-        return kg.f.q;
+        return (kotlinx.coroutines.flow.Flow) kg.f.q;
     }
 
     @Override

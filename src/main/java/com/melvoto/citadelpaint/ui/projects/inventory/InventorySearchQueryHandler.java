@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards each search text change, unchanged, to the view model captured at construction.
  */
 public final class InventorySearchQueryHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<String, Unit> {
     public final InventoryViewModel $viewModel;
 

@@ -1,10 +1,10 @@
 package com.melvoto.citadelpaint.ui.projects.inventory
 
 import androidx.compose.runtime.State
-import inventory.InventoryAndWishlistBundle
+import app.inventory.InventoryAndWishlistBundle
 import app.inventory.InventoryViewModel
 import app.lce.GuideUiState as Lce
-import tabs.TabState
+import androidx.compose.foundation.pager.PagerState as TabState
 
 /**
  * Replaces the contents of viewModel.paintsFlow with the paints of the selected tab.
@@ -19,7 +19,7 @@ class SelectedTabPaintsAction(
         // Only call this while the state is Content. Any other Lce state fails this cast.
         with(uiStateFlow.value as Lce.Content<InventoryAndWishlistBundle>) {
             val bundle = this.data
-            val list = when (tabState.selectedTab()) {
+            val list = when (tabState.currentPage) {
                 0 -> bundle.allPaints
                 // A tab in the Empty state yields an empty list.
                 1 -> (bundle.inventoryPaints as? InventoryState.Results)?.results.orEmpty()

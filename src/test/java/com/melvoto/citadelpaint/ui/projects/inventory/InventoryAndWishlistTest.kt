@@ -1,0 +1,226 @@
+package com.melvoto.citadelpaint.ui.projects.inventory
+
+import android.os.Looper
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.di.HiltActivityBase
+import app.di.SingletonCImpl
+import app.navigation2.OnResultLambda
+import app.navigation2.ResultCoroutine
+import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.db.AppDatabase
+import com.melvoto.citadelpaint.db.repositories.InventoryAndWishlistRepository
+import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.test.espresso.IdlingPolicies
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * The inventory and wishlist screen (J14) and its wishlist export (J15), composed as its destination composes
+ * it, with its view model from the app's own Hilt factory, on the seeded database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [InventoryAndWishlistTest.RecordingWebView::class, InventoryAndWishlistTest.RecordingPrintManager::class])
+class InventoryAndWishlistTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** An activity on the app's Hilt activity base, as MainActivity is. */
+    class HostActivity : HiltActivityBase()
+
+    /** The host's WebView, recording the views that load a document. */
+    @Implements(WebView::class)
+    class RecordingWebView : ShadowWebView() {
+        @RealObject lateinit var view: WebView
+
+        @Implementation
+        override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+            loaded += view
+        }
+
+        @Implementation
+        fun createPrintDocumentAdapter(name: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+            override fun onLayout(a: PrintAttributes?, b: PrintAttributes?, c: android.os.CancellationSignal?, d: LayoutResultCallback?, e: android.os.Bundle?) {}
+            override fun onWrite(a: Array<out android.print.PageRange>?, b: android.os.ParcelFileDescriptor?, c: android.os.CancellationSignal?, d: WriteResultCallback?) {}
+        }
+    }
+
+    /** The host's print service, recording the jobs handed to it. */
+    @Implements(PrintManager::class)
+    class RecordingPrintManager {
+        @Implementation
+        fun print(name: String, adapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob {
+            printed += name
+            return ReflectionHelpers.callConstructor(PrintJob::class.java,
+                ClassParameter.from(android.print.PrintJobInfo::class.java, null), ClassParameter.from(PrintManager::class.java, null))
+        }
+    }
+
+    companion object {
+        val loaded = mutableListOf<WebView>()
+        val printed = mutableListOf<String>()
+    }
+
+    private lateinit var db: AppDatabase
+    private lateinit var controller: ActivityController<HostActivity>
+
+    /** Faults fail fast: Compose's idling waits at most a few seconds. */
+    @Before
+    fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
+
+    /** Ends the activity and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
+    @After
+    fun finish() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    private lateinit var viewModel: InventoryAndWishlistViewModelImpl
+
+    /** Seeds the app as its start does, with the given paints in the wishlist, then shows the screen. */
+    private fun start(vararg wishlist: String) {
+        loaded.clear()
+        printed.clear()
+        val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
+        db = (app.generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        val activity = controller.get()
+        val viewModels = ViewModelProvider(activity)
+        val appViewModel = viewModels[CitadelColourAppViewModel::class.java]
+        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
+        val end = System.currentTimeMillis() + 30_000
+        while (runBlocking { db.seedDao().dataVersionOnDevice() } != 30 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        runBlocking { InventoryAndWishlistRepository(db.paintDao(), db.inventoryDao(), db.wishlistDao()).addToWishlist(wishlist.toList()) }
+        viewModel = viewModels[InventoryAndWishlistViewModelImpl::class.java]
+        activity.setContent { InventoryAndWishlistScreen(viewModel, "ALL_TAB") {} }
+    }
+
+    private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
+
+    private fun await(matcher: SemanticsMatcher) =
+        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun awaitGone(matcher: SemanticsMatcher) =
+        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
+
+    /** Runs the main looper (where the view model's database results arrive) and the composition until check holds. */
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun inInventory(paintId: String) = runBlocking { db.inventoryDao().isPaintInInventory(paintId).first() }
+    private fun inWishlist(paintId: String) = runBlocking { db.wishlistDao().isPaintInWishlist(paintId).first() }
+
+    @Test
+    fun tabsListThePaintsAndSearchFilterSortAndSelectionMoveThem() {
+        start("p-moss-green")
+        await(text("Abyss Black"))
+        rule.onNode(hasText("INVENTORY")).performClick()
+        await(text("Your inventory is empty"))
+        rule.onNode(hasText("WISHLIST")).performClick()
+        await(text("Moss Green"))
+        rule.onNode(hasText("ALL")).performClick()
+        await(text("Abyss Black"))
+
+        // The filter dialog keeps the layer paints only.
+        rule.onAllNodes(text("Filter")).onFirst().performClick()
+        rule.onNode(hasText("Layer")).performClick()
+        // The dialog's back button is the last one.
+        rule.onAllNodes(hasContentDescription("Back")).onLast().performClick()
+        awaitGone(text("Abyss Black"))
+        rule.onNode(text("Bright Steel")).assertExists()
+        // Z to A reverses the layers (the list keeps its first row in view, so Glacier Blue may sit above the screen).
+        rule.onNode(text("Sort")).performClick()
+        rule.onNode(text("Z to A")).performClick()
+        rule.waitUntil(15_000) {
+            val top = { name: String -> rule.onAllNodes(text(name)).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.MAX_VALUE }
+            top("Flame Scarlet") < top("Fern Green") && top("Fern Green") < top("Bright Steel")
+        }
+        // The search query narrows the lists too.
+        viewModel.updateSearchQuery("Fern")
+        awaitGone(text("Bright Steel"))
+
+        // A selected paint goes to the inventory, then to the wishlist, and back out of it.
+        rule.onNode(text("Fern Green")).performClick()
+        await(hasContentDescription("Add to inventory"))
+        rule.onNode(hasContentDescription("Add to inventory")).performClick()
+        eventually { inInventory("p-fern-green") }
+        rule.onNode(hasContentDescription("Add to wishlist")).performClick()
+        eventually { inWishlist("p-fern-green") }
+        rule.onNode(hasContentDescription("Add to wishlist")).performClick()
+        eventually { !inWishlist("p-fern-green") }
+        rule.onNode(hasContentDescription("Close")).performClick()
+        awaitGone(hasContentDescription("Add to inventory"))
+        assertTrue(inInventory("p-fern-green"))
+    }
+
+    @Test
+    fun exportBuildsTheWishlistDocumentAndHandsItToPrint() {
+        start("p-moss-green", "p-dusk-shade")
+        await(text("Abyss Black"))
+        eventually { runBlocking { db.paintDao().getAllWishlistPaints().first().size == 2 } }
+        rule.onNode(hasContentDescription("Export wishlist")).performClick()
+        eventually { loaded.isNotEmpty() }
+        val document = shadowOf(loaded.last()).lastLoadDataWithBaseURL.data
+        assertTrue(document.contains("Moss Green") && document.contains("Dusk Shade"))
+        assertTrue(document.contains("BASE") && document.contains("SHADE"))
+        assertFalse(document.contains("Abyss Black"))
+
+        shadowOf(loaded.last()).webViewClient.onPageFinished(loaded.last(), null)
+        assertEquals(listOf("My wishlist"), printed)
+    }
+
+    @Test
+    fun anEmptyWishlistHasNothingToExport() {
+        start()
+        await(text("Abyss Black"))
+        rule.onNode(hasContentDescription("Export wishlist")).performClick()
+        assertEquals("Your wishlist is empty: there is nothing to export.", ShadowToast.getTextOfLatestToast())
+        assertTrue(loaded.isEmpty())
+    }
+}
