@@ -34,4 +34,15 @@ public final class p_2 {
         return (e1.c_2) (Object) androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** navOptions(optionsBuilder): the NavOptions the builder lambda sets. */
+    public static androidx.navigation.NavOptions o0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
+
+    /** composable(route, content): a destination of the graph, its content taking the back stack entry. */
+    public static void E(y3.w_2 builder, String route, kotlin.jvm.functions.Function3 content) {
+        bridge.real.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), content);
+    }
 }

@@ -11,4 +11,10 @@ public final class Helpers {
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The end of a layout node's update block (as app.layouts.LayoutUpdates): sets the view configuration and hands back the SkippableUpdater. */
+    public static runtime.SkippableUpdater applyViewConfiguration(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        return (runtime.SkippableUpdater) (Object) a1.q_2.j(composer, value, setter, same);
+    }
 }

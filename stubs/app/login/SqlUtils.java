@@ -75,4 +75,14 @@ public final class SqlUtils {
             android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** rememberAsyncImagePainter(request) with Coil's singleton ImageLoader, the other parameters at their defaults. */
+    public static painter.ImagePainter rememberState(image.ImageRequest request, androidx.compose.runtime.Composer composer) {
+        return (painter.ImagePainter) (Object) bridge.real.SingletonAsyncImagePainterKt.remember(request, null, null, null, 0, composer, 8, 30);
+    }
+
+    /** Updater.set(value, block) under a third name. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        bridge.real.Updater.set(composer, value, block);
+    }
 }

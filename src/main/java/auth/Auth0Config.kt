@@ -5,7 +5,7 @@ package auth
  * auth0_scheme, auth0_scope and auth0_audience.
  */
 data class Auth0Config(
-    val scheme: String,
-    val scope: String,
-    val audience: String
+    @JvmField val scheme: String,
+    @JvmField val scope: String,
+    @JvmField val audience: String
 )

@@ -52,13 +52,13 @@ public final class BaseImageLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposableSingletonsHolder composableSingletonsHolder = ComposerKt.holder;
-            Modifier modifier = androidx.activity.p_2.g(ModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 1.0f);
+            Modifier modifier = (Modifier) androidx.activity.p_2.g(ModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 1.0f);
             // These two group starts pair with the two ends below. A return or throw between them
             // would leave the groups unbalanced.
             composer.startReplaceableGroup(1624565513);
             composer.startReplaceableGroup(309201794);
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(o0_2.b_4));
-            builder.data = this.imageUrl;
+            builder.data(this.imageUrl);
             // The same placeholder drawable is used for loading, error and fallback, so the slot
             // always shows the base shape.
             builder.placeholder(R.drawable.shape_base_placeholder);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -17,27 +18,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.melvoto.citadelpaint.domain.enums.PaintingType
 import com.melvoto.citadelpaint.ui.learn.basing.BasingDetailViewModel
-import com.melvoto.citadelpaint.ui.paint.model.guide.BattleGuideItems
-import com.melvoto.citadelpaint.ui.paint.model.guide.LocalizedText
-import com.melvoto.citadelpaint.ui.paint.model.guide.PaintCard
-import com.melvoto.citadelpaint.ui.paint.model.guide.ParadeGuideItems
-import com.melvoto.citadelpaint.ui.paint.model.guide.TypeHeader
+import com.melvoto.citadelpaint.ui.paint.model.guide.AddAllToWishlistSection as BattleGuideItems
+import com.melvoto.citadelpaint.ui.paint.model.guide.FormattedHeader as LocalizedText
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintRow as PaintCard
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintingReadyBackground as ParadeGuideItems
+import com.melvoto.citadelpaint.ui.paint.model.guide.PaintingFinishHeader as TypeHeader
 import app.inventory.InventoryActions
 import app.inventory.MiniatureChoices
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.util.techniqueRes
-import app.ui.lce.LceStateViews
-import app.layout3.PreviewIndicator
+import app.util.PaintResourcesKt.getTechniqueStringRes as techniqueRes
+import app.ui.lce.LceView
+import app.layout3.IndicatorPreviewKt
+import androidx.compose.runtime.currentComposer
+import components.BackTopBar as BaseDetailTopLambda
 
 @Composable
 fun BasingDetailScreen(
     baseId: String,
     navigateUp: () -> Unit,
-    model: BasingDetailViewModel = viewModel()
+    model: BasingDetailViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     LaunchedEffect(model) {
@@ -50,18 +53,18 @@ fun BasingDetailScreen(
         // model changes. Context is the one captured on first composition.
         model.wishlistDelegate.wishlistState.collect(ToastCollector(context))
     }
-    LceStateViews.LceView(
+    LceView(
         state = model.stageState.collectAsState().value,
         content = { guide ->
             Scaffold(
-                topBar = { BaseDetailTopLambda(guide, navigateUp) }
+                topBar = { BaseDetailTopLambda(guide.name, navigateUp) }
             ) { paddingValues ->
                 InteractiveCard(
                     guide = guide,
                     inventory = model.inventoryDelegate,
                     miniatures = model.wishlistDelegate,
                     paddingValues = paddingValues,
-                    onClick = AddAllPaintsAction(model, guide)
+                    onClick = AddAllPaintsAction(model, guide)::invoke
                 )
             }
         }
@@ -90,8 +93,7 @@ fun LazyListScope.PaintingGuideItems(
     items(paints.size, contentType = { index -> NullSelector(paints[index]) }) { index ->
         val item = paints[index]
         LocalizedText(
-            stringResId = techniqueRes(item.technique),
-            vararg = emptyArray()
+            format = techniqueRes(item.technique)
         )
         PaintCard(
             item.paint,
@@ -105,9 +107,9 @@ fun LazyListScope.PaintingGuideItems(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            PreviewIndicator()
+            IndicatorPreviewKt.PreviewIndicator(currentComposer as k0.i_2, 0)
             TypeHeader(type)
-            Divider(color = MaterialTheme.colors.i(), thickness = 1.dp)
+            Divider(color = MaterialTheme.colors.onSecondary, thickness = 1.dp)
         }
     }
 }
@@ -118,15 +120,15 @@ fun InteractiveCard(
     inventory: InventoryActions,
     miniatures: MiniatureChoices,
     paddingValues: PaddingValues = PaddingValues(0.dp),
-    onClick: () -> Unit = NoOpAction
+    onClick: () -> Unit = NoOpAction.INSTANCE::invoke
 ) {
     // Scaffold padding goes on the list so the first items start below the top bar.
     LazyColumn(
         modifier = Modifier.padding(paddingValues),
-        content = { BasingLazyColumnLambda(guide, inventory, miniatures, onClick) }
+        content = { BasingLazyColumnLambda(guide, inventory, miniatures, onClick).invoke(this) }
     )
 }
 
 fun LazyListScope.SectionHeader(title: String) {
-    item(content = BaseImageLambda(title))
+    item(content = BaseImageLambda(title) as @Composable LazyItemScope.() -> Unit)
 }

@@ -16,7 +16,7 @@ import com.melvoto.citadelpaint.R;
 import com.melvoto.citadelpaint.domain.entities.relations.BaseAndImage;
 import com.melvoto.citadelpaint.ui.learn.basing.BasingViewModel;
 
-import viewmodel.ComposeViewModelKt;
+import viewmodelutil.ComposeViewModelKt;
 
 import material.ScaffoldKt;
 import material.TextKt;
@@ -182,9 +182,9 @@ public final class BasingScreenKt {
                         ComposableSingletonsHolder composableSingletonsHolder3 = ComposerKt.holder;
                         // collectAsState subscribes during composition, so each new uiState value
                         // recomposes this block.
-                        State state = CollectAsStateKt.collectAsState(screenModel.uiState, composer2);
+                        State state = CollectAsStateKt.collectAsState(screenModel.state, composer2);
                         Modifier padded = CollectAsStateKt.padding(Modifier.Companion.INSTANCE, it);
-                        LceStateViews.LceView((GuideUiState) state.getValue(), padded, null, null, null, null, ComposableLambdaKt.composableLambda(composer2, 1308079700, new BaseListContentLambda(onBaseSelected, dirty)), composer2, 1572864, 60);
+                        LceStateViews.LceView((GuideUiState) state.getValue(), padded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1308079700, new BaseListContentLambda(onBaseSelected, dirty)), composer2, 1572864, 60);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class BasingScreenKt {
         q2.startReplaceableGroup(309201794);
         Context context = (Context) q2.consume(o0_2.b_4);
         ImageRequest.Builder imageRequest = new ImageRequest.Builder(context);
-        imageRequest.data = imageUrl;
+        imageRequest.data(imageUrl);
         imageRequest.placeholder(R.drawable.shape_base_placeholder);
         imageRequest.error(R.drawable.shape_base_placeholder);
         imageRequest.fallback(R.drawable.shape_base_placeholder);

@@ -32,7 +32,7 @@ public final class ComposableSingletons {
                 k0.q_2.b composerKey = k0.q_2.a_5;
                 // The mask 7 sets the low three bits, one for each null argument, so those three
                 // arguments take their defaults.
-                AppNavigationKt.AppNavigation(null, null, null, composer, 0, 7);
+                AppNavigationKt.CitadelColour(null, null, null, composer, 0, 7);
             }
             return Unit.INSTANCE;
         }

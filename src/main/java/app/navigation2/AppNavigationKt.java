@@ -63,8 +63,8 @@ import z3.r_2;
  * restart lambda that captures its own arguments.
  */
 public final class AppNavigationKt {
-    public static final void BottomNavigationBar(y_2 navController, List<? extends navigation.NavigationItem> items,
-            Function1<? super navigation.NavigationItem, Unit> onNavigationItemClicked, k0.i_2 composer, int changed) {
+    public static final void BottomNavigationBar(y_2 navController, List<? extends navigation.NavDestination> items,
+            Function1<? super navigation.NavDestination, Unit> onNavigationItemClicked, k0.i_2 composer, int changed) {
         od.j_2.e(navController, "navController");
         od.j_2.e(items, "items");
         od.j_2.e(onNavigationItemClicked, "onNavigationItemClicked");
@@ -103,7 +103,7 @@ public final class AppNavigationKt {
                 hierarchy = null;
             }
             // Selects the first item whose route appears in the destination hierarchy
-            Iterator<? extends navigation.NavigationItem> iterator = items.iterator();
+            Iterator<? extends navigation.NavDestination> iterator = items.iterator();
             // With no back stack entry, or no destination on it, no item matches and the selection
             // is null. Every item is then drawn unselected.
             Object found;
@@ -114,7 +114,7 @@ public final class AppNavigationKt {
                     break;
                 }
                 found = iterator.next();
-                navigation.NavigationItem item = (navigation.NavigationItem) found;
+                navigation.NavDestination item = (navigation.NavDestination) found;
                 matched = 1;
                 if (hierarchy != null) {
                     Iterator destinations = hierarchy.iterator();
@@ -142,11 +142,11 @@ public final class AppNavigationKt {
                 // No destination matched this item; go on to the next one.
                 matched = 0;
             } while (matched == 0);
-            remembered = (navigation.NavigationItem) found;
+            remembered = (navigation.NavDestination) found;
             restartComposer.G(remembered);
         }
         restartComposer.K();
-        navigation.NavigationItem selectedItem = (navigation.NavigationItem) remembered;
+        navigation.NavDestination selectedItem = (navigation.NavDestination) remembered;
         restartComposer.e(-483455358);
         v0.f.a_2 modifier = v0.f.a_2.q;
         x.d_2 arrangement = x.d_2.a;
@@ -197,9 +197,9 @@ public final class AppNavigationKt {
                 } else {
                     q_2$b itemsSourceInfo = q_2.a_5;
                     Iterable iterable = items;
-                    navigation.NavigationItem selected = selectedItem;
-                    Function1<? super navigation.NavigationItem, Unit> onClick = onNavigationItemClicked;
-                    for (navigation.NavigationItem item : (Iterable<navigation.NavigationItem>) iterable) {
+                    navigation.NavDestination selected = selectedItem;
+                    Function1<? super navigation.NavDestination, Unit> onClick = onNavigationItemClicked;
+                    for (navigation.NavDestination item : (Iterable<navigation.NavDestination>) iterable) {
                         long selectedColour = theme.ThemeColours.selectedNavigationItem;
                         // The unselected colour comes from the local theme on every composition.
                         // The selected colour is a fixed theme constant.
@@ -213,14 +213,14 @@ public final class AppNavigationKt {
                         boolean clickChanged = contentComposer.O(onClick) | contentComposer.O(item);
                         Object clickLambda = contentComposer.f();
                         if (clickChanged || clickLambda == k0.i_2.a_2.b) {
-                            clickLambda = new NavigationItemClickLambda(onClick, item);
+                            clickLambda = new InvokeWithArgument(onClick, item);
                             contentComposer.G(clickLambda);
                         }
                         contentComposer.K();
                         h0.f.b(rowScope, isSelected, (Function0) clickLambda,
-                                (Function2) r0.c_2.a(contentComposer, 375149354, new NavigationItemIconLambda(item)),
+                                (Function2) r0.c_2.a(contentComposer, 375149354, new ContentLambda(item)),
                                 null, false,
-                                (Function2) r0.c_2.a(contentComposer, -1000757203, new NavigationItemLabelLambda(item)),
+                                (Function2) r0.c_2.a(contentComposer, -1000757203, new ToolbarContentLambda(item)),
                                 true, null, selectedColour, unselectedColour, contentComposer,
                                 dirty & 0xe | 0x30d80c00, 0, 152);
                     }
@@ -413,7 +413,7 @@ public final class AppNavigationKt {
                         themeComposer.B();
                     } else {
                         q_2$b themeSourceInfo = q_2.a_5;
-                        haptics.HapticFeedbackKt.ProvideHapticFeedback((Boolean) hapticFeedbackEnabled.getValue(),
+                        app.ui.filter.ThemeWrappersKt.ThemedSurface((Boolean) hapticFeedbackEnabled.getValue(),
                                 (Function2) r0.c_2.a(themeComposer, 2091736371,
                                         new ScaffoldContentLambda(themedNavController, appViewModel, bottomBarVisible)),
                                 themeComposer, 48);
@@ -465,7 +465,7 @@ public final class AppNavigationKt {
         k0.i_2 restartComposer = composer.q(1819505160);
         q_2$b sourceInfo = q_2.a_5;
         // The app starts on the home tab's route.
-        String route = navigation.NavigationItem.HOME.route;
+        String route = navigation.NavDestination.HOME.route;
         int modifierInfo = v0.f.l;
         final class NavGraph extends od.l_2 implements Function1 {
             @Override
@@ -478,30 +478,30 @@ public final class AppNavigationKt {
                 // second is the graph route. The bottom bar matches against these graph routes.
                 y3.w_2 homeGraph = new y3.w_2(builder.g, "home/main", "home");
                 cd.p_2.E(homeGraph, "home/main",
-                        r0.c_2.b(-1009792718, true, new home.HomeMainDestination(homeNavController)));
+                        r0.c_2.b(-1009792718, true, new app.navigation.HomeScreenContent(homeNavController)));
                 builder.c(homeGraph);
                 y_2 paintNavController = navController;
                 od.j_2.e(paintNavController, "navController");
                 y3.w_2 paintGraph = new y3.w_2(builder.g, "paint/main", "paint");
                 cd.p_2.E(paintGraph, "paint/main",
-                        r0.c_2.b(-1511954331, true, new paint.PaintMainDestination(paintNavController)));
+                        r0.c_2.b(-1511954331, true, new app.navigation.paint.PaintHomeScreen(paintNavController)));
                 // Navigation matches these exact route patterns. Renaming a route or an argument
                 // placeholder changes which navigation requests reach the destination.
                 cd.p_2.E(paintGraph, "paint/by_colour?projectId={projectId}",
-                        r0.c_2.b(170358521, true, new paint.PaintByColourDestination(paintNavController)));
+                        r0.c_2.b(170358521, true, new app.navigation.paint.SearchColoursScreen(paintNavController)));
                 cd.p_2.E(paintGraph,
                         "paint/by_colour/elsaTo/{colourGroupId}?projectId={projectId}&colourGroupName={colourGroupName}",
-                        r0.c_2.b(-1828603768, true, new paint.ElsaToDestination(paintNavController)));
+                        r0.c_2.b(-1828603768, true, new app.navigation.paint.ColourGroupScreen(paintNavController)));
                 cd.p_2.E(paintGraph, "paint/search_colours?projectId={projectId}",
-                        r0.c_2.b(-551910754, true, new paint.SearchColoursDestination(paintNavController)));
+                        r0.c_2.b(-551910754, true, new app.navigation.paint.ColourSearchScreen(paintNavController)));
                 cd.p_2.E(paintGraph, "paint/colourDetail?colour={colourId}&projectId={projectId}",
-                        r0.c_2.b(1433502421, true, new paint.ColourDetailDestination(paintNavController)));
+                        r0.c_2.b(1433502421, true, new app.navigation.paint.ColourDetailScreen(paintNavController)));
                 cd.p_2.E(paintGraph, "paint/by_model_categories",
-                        r0.c_2.b(1593322146, true, new paint.ByModelCategoriesDestination(paintNavController)));
+                        r0.c_2.b(1593322146, true, new app.navigation.paint.ByModelScreenContent(paintNavController)));
                 cd.p_2.E(paintGraph, "paint/by_model?projectId={projectId}&selectedKeywordId={selectedKeywordId}",
                         r0.c_2.b(-1311520162, true, new ByModelKeywordScreen(paintNavController)));
                 cd.p_2.E(paintGraph, "paint/by_model/guide/{modelId}?projectId={projectId}",
-                        r0.c_2.b(-372792605, true, new paint.ModelGuideDestination(paintNavController)));
+                        r0.c_2.b(-372792605, true, new app.navigation.paint.ModelDetailScreen(paintNavController)));
                 builder.c(paintGraph);
                 y_2 learnNavController = navController;
                 CitadelColourAppViewModel bottomBarViewModel = viewModel;
@@ -548,7 +548,7 @@ public final class AppNavigationKt {
                 od.j_2.e(profileNavController, "navController");
                 y3.w_2 profileGraph = new y3.w_2(builder.g, "profile/main", "profile");
                 cd.p_2.E(profileGraph, "profile/main",
-                        r0.c_2.b(-929668367, true, new profile.ProfileMainDestination(profileNavController)));
+                        r0.c_2.b(-929668367, true, new app.login.LoginContent(profileNavController)));
                 builder.c(profileGraph);
                 return Unit.INSTANCE;
             }

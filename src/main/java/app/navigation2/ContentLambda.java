@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) != 2 || !$composer.t()) {
             q_2$b sourceInfo = q_2.a_5;
             // The icon is built with this composer and 0 before it is drawn.
-            t1_2.a(this.holder.icon.invoke($composer, 0), null, null, 0L, $composer, 56, 12);
+            t1_2.a(this.holder.icon.invoke((k0.Composer) $composer, 0), null, null, 0L, $composer, 56, 12);
         } else {
             $composer.B();
         }

@@ -12,7 +12,7 @@ import y3.y_2;
 /**
  * Click handler for bottom bar items. It navigates the shared controller to the item's route.
  */
-public final class NavigateToRouteLambda extends od.l_2 implements Function1<navigation.NavigationItem, Unit> {
+public final class NavigateToRouteLambda extends od.l_2 implements Function1<navigation.NavDestination, Unit> {
     public final y_2 $navController;
 
     public NavigateToRouteLambda(y_2 navController) {
@@ -21,12 +21,12 @@ public final class NavigateToRouteLambda extends od.l_2 implements Function1<nav
     }
 
     @Override
-    public Unit invoke(navigation.NavigationItem item) {
+    public Unit invoke(navigation.NavDestination item) {
         navigateTo(item);
         return Unit.INSTANCE;
     }
 
-    public final void navigateTo(navigation.NavigationItem it) {
+    public final void navigateTo(navigation.NavDestination it) {
         od.j_2.e(it, "it");
         final y_2 navController = this.$navController;
         String route = it.route;

@@ -46,7 +46,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
             String label = p_2.w(this.holder.labelRes, $composer);
             // The cast throws if the value read is not an h5_2.
             h5_2 typography = (h5_2) $composer.A(i5_2.a_5);
-            t_2 themeFontFamily = Typography.fontFamily;
+            t_2 themeFontFamily = Typography.bodyFontFamily;
             // Throws right away if the typography is null.
             Intrinsics.checkNotNullParameter(typography, "<this>");
             k_2 defaultFontFamily = n_2.r;

@@ -23,7 +23,7 @@ import callbacks.ResultCallback;
 
 import collect.MapFactory;
 
-import config.AuthConfig;
+import auth.Auth0Config;
 
 import credentials.CredentialsStore;
 import credentials.PrefsStorage;
@@ -63,7 +63,7 @@ public abstract class AbstractLoginActivity extends ComponentActivity {
 
     public abstract AuthClient getAuthClient();
 
-    public abstract AuthConfig getConfig();
+    public abstract Auth0Config getConfig();
 
     public abstract void onLoginError(final RuntimeException p0);
 

@@ -10,12 +10,12 @@ public final class LoginActivityInjector implements d.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         LoginBaseActivity activity = this.activity;
         // Injects the activity only once.
         if (!activity.isInjected) {
             activity.isInjected = true;
-            ((LoginNavigator) activity.c()).navigateAfterLogin((CCLoginActivity) activity);
+            ((inject.ActivityInjector) activity.c()).injectCCLoginActivity((CCLoginActivity) activity);
         }
     }
 }

@@ -33,6 +33,6 @@ public abstract class LoginBaseActivity extends AbstractLoginActivity implements
 
     public LoginBaseActivity() {
         // Runs before any subclass constructor body does.
-        i(new LoginActivityInjector(this));
+        addOnContextAvailableListener(new LoginActivityInjector(this));
     }
 }

@@ -162,7 +162,7 @@ public final class LoginScreenKt {
             q_2$b composerMarker = q_2.a_5;
             // dirty & 14 forwards backgroundImage's slot as the wrapper's first argument.
             // LoginContentBody gets the full word.
-            SubscriptionScreenKt.LoginContentWrapper(backgroundImage, 0L, (Function3) r0.c_2.a(startRestartGroup, 1578222965, new LoginContentBody(onLoginClick, onSkipLoginClick, dirty)), startRestartGroup, dirty & 14 | 384, 2);
+            SubscriptionScreenKt.SubscriptionScreen(backgroundImage, 0L, (Function3) r0.c_2.a(startRestartGroup, 1578222965, new LoginContentBody(onLoginClick, onSkipLoginClick, dirty)), startRestartGroup, dirty & 14 | 384, 2);
         } else {
             startRestartGroup.B();
         }

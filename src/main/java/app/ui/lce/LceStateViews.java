@@ -73,6 +73,8 @@ public final class LceStateViews {
                 index = 1;
             } else if (Intrinsics.areEqual(state, GuideUiState.Loading.INSTANCE)) {
                 index = 2;
+            } else if (Intrinsics.areEqual(state, GuideUiState.Initial.INSTANCE)) {
+                index = 4;
             } else {
                 if (!(state instanceof GuideUiState.Error)) {
                     throw new NoWhenBranchMatchedException();

@@ -14,6 +14,6 @@ public final class MainActivity extends HiltActivityBase {
         ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
         // Runs after super.onCreate so the base class setup is finished before the Compose content
         // is set.
-        ContentSetter.setContent(this, ComposableSingletons.composableLambda);
+        ContentSetter.setContent(this, ComposableSingletons.lambda_606477111);
     }
 }

@@ -5,18 +5,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.colour.ui.ColourItem
-import app.di.HiltActivityBase
 import app.di.SingletonCImpl
 import app.lce.GuideUiState
-import app.navigation2.OnResultLambda
-import app.navigation2.ResultCoroutine
-import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
 import com.melvoto.citadelpaint.ui.paint.colour.PaintByColourViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +23,14 @@ import org.robolectric.Shadows.shadowOf
 /** A fresh install starts: the app's own Hilt component, the seeding at start, view models from its factory. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    /** An activity on the app's Hilt activity base, as MainActivity is (its Compose content comes later). */
-    class HostActivity : HiltActivityBase()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+
+    /** Ends the activity and runs what that posts, so no Compose work is left queued for later tests. */
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper until check gives a value, for at most 20 s. */
     private fun <T : Any> awaitOnMain(check: () -> T?): T {
@@ -47,11 +50,9 @@ class AppStartTest {
         val component = app.generatedComponent() as SingletonCImpl
         assertSame(component, app.componentManager.generatedComponent())
 
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        // MainActivity's start (its startup effect) seeds: the test only waits.
+        val activity = controller.setup().get()
         val viewModels = ViewModelProvider(activity)
-        val appViewModel = viewModels[CitadelColourAppViewModel::class.java]
-        // What CitadelColour's startup effect launches in the app view model's scope.
-        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
 
         val seedDao = component.appDatabaseProvider.get().seedDao()
         assertEquals(30, awaitOnMain { runBlocking { seedDao.dataVersionOnDevice() } })

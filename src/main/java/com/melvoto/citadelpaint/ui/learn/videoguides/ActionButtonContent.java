@@ -69,7 +69,7 @@ public final class ActionButtonContent extends od.l_2 implements Function3
 
                 int flagBits = this.flags;
                 // Passes the scope bits (i1 & 14) plus the flags bits 16, 32 and 64 (mask 112).
-                FilterSortComposables.FilterButton(scope, isChecked, (Function0) callback, composer1, i1 & 14 | flagBits & 112, 0);
+                FilterSortComposables.FilterButton(scope, isChecked, (Function0) callback, (k0.Composer) composer1, i1 & 14 | flagBits & 112, 0);
             }
 
             else

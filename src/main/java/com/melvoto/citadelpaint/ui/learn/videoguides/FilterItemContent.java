@@ -54,7 +54,7 @@ public final class FilterItemContent extends od.l_2 implements Function3 {
         Function0<kotlin.Unit> onToggle = (Function0<kotlin.Unit>) value$iv;
         // Selection state is passed as captured at construction. A changed selection needs this
         // item to be rebuilt with the new value.
-        VideoFilterScreens.FilterToggleItem(text, selected1, onToggle, composer1, 0);
+        VideoFilterScreens.FilterOptionItem(text, selected1, onToggle, composer1, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -50,7 +50,7 @@ public final class ListItemContent extends od.l_2 implements Function3 {
                 composer.G(remembered);
             }
             composer.K();
-            VideoFilterScreens.ExpandableFilterGroup(label, enabled, (Function0) remembered, composer, 0);
+            VideoFilterScreens.FilterGroupHeader(label, enabled, (Function0) remembered, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class TitledButtonContent extends od.l_2 implements Function2
         var composer1 = (k0.i_2) o;
         ((Number) o1).intValue();
 
-        VideoFilterScreens.FilterToggleItem(this.text, this.enabled, this.onClick, composer1, androidx.activity.p_2.z(this.flags | 1));
+        VideoFilterScreens.FilterOptionItem(this.text, this.enabled, this.onClick, composer1, androidx.activity.p_2.z(this.flags | 1));
 
         return Unit.INSTANCE;
     }

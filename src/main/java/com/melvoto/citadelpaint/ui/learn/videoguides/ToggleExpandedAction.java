@@ -7,8 +7,8 @@ public final class ToggleExpandedAction extends od.l_2 implements Function0 {
     public final k0.x0_2<Boolean> $expanded$delegate;
 
     public ToggleExpandedAction(k0.x0_2<Boolean> expandedState) {
-        this.$expanded$delegate = expandedState;
         super(0);
+        this.$expanded$delegate = expandedState;
     }
 
     @Override

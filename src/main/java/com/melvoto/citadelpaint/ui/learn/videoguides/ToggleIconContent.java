@@ -32,7 +32,7 @@ public final class ToggleIconContent extends od.l_2 implements Function2 {
             q_2$b marker = k0.q_2.a_5;
             // The shift moves bits 7–9 of $$changed into bits 22–24. For example, 0x380 << 15 =
             // 0x1C00000, and the mask drops every other bit.
-            x5.b_2.c(this.expanded ? R.drawable.ic_horizontal_rule : R.drawable.ic_add, null, false, 0.0f, 0.0f, null, null, this.onClick, composer, (this.$$changed << 15) & 0x1c00000, 126);
+            app.ui.actions.ToolbarButtonsKt.ToolbarIconButton(this.expanded ? R.drawable.ic_horizontal_rule : R.drawable.ic_add, null, false, 0.0f, 0.0f, null, null, this.onClick, composer, (this.$$changed << 15) & 0x1c00000, 126);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ToggleTextContent extends od.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // Only the captured $$changed goes on, with bit 0 set. The incoming flag argument is
         // ignored.
-        VideoFilterScreens.ExpandableFilterGroup(this.label, this.expanded, this.onClick, composer, androidx.activity.p_2.z(this.$$changed | 1));
+        VideoFilterScreens.FilterGroupHeader(this.label, this.expanded, this.onClick, composer, androidx.activity.p_2.z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

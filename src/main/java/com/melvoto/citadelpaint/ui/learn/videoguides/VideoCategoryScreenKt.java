@@ -9,7 +9,7 @@ import com.melvoto.citadelpaint.domain.enums.VideoCategory;
 import components.FilterSectionScaffold;
 import components.TopBars;
 
-import filters.FilterButton;
+import app.sort.FilterSortComposables;
 
 import h0.e5_2;
 import h0.h5_2;
@@ -161,12 +161,12 @@ public final class VideoCategoryScreenKt {
                     6);
             // These initial values are shown until the flows emit: an empty VideoFilters, not
             // loading, and ALPHABET_ASC sorting.
-            k0.m2_2 filterState = LifecycleStateKt.collectState(currentViewModel.getFilters(),
-                    new VideoFilters(null, null, null, null, null, null, null, null, 511), null, composer, 72, 2);
-            k0.m2_2 isLoading = LifecycleStateKt.collectState(currentViewModel.isLoading(), Boolean.FALSE, null,
-                    composer, 56, 2);
-            k0.m2_2 sortOrder = LifecycleStateKt.collectState(currentViewModel.getSortOrder(), SortOrder.ALPHABET_ASC,
-                    null, composer, 56, 2);
+            k0.m2_2 filterState = (k0.m2_2) LifecycleStateKt.collectAsStateWithLifecycle((kg.Flow) (Object) currentViewModel.getFilters(),
+                    new VideoFilters(null, null, null, null, null, null, null, null, 511), null, (k0.Composer) composer, 72, 2);
+            k0.m2_2 isLoading = (k0.m2_2) LifecycleStateKt.collectAsStateWithLifecycle((kg.Flow) (Object) currentViewModel.isLoading(), Boolean.FALSE, null,
+                    (k0.Composer) composer, 56, 2);
+            k0.m2_2 sortOrder = (k0.m2_2) LifecycleStateKt.collectAsStateWithLifecycle((kg.Flow) (Object) currentViewModel.getSortOrder(), SortOrder.ALPHABET_ASC,
+                    null, (k0.Composer) composer, 56, 2);
             // While filters are visible, the whole scaffold is replaced by the filter screen
             // rather than shown alongside it.
             if ((Boolean) filtersVisible.getValue()) {
@@ -177,7 +177,7 @@ public final class VideoCategoryScreenKt {
                     public final Object invoke(Object value) {
                         Set selected = (Set) value;
                         od.j_2.e(selected, "p0");
-                        ((VideoGuidesViewModel) this.r).applyFilters(selected);
+                        ((VideoGuidesViewModel) this.r).setFilters(selected);
                         return Unit.INSTANCE;
                     }
 
@@ -209,8 +209,8 @@ public final class VideoCategoryScreenKt {
                     composer.G(dismissAction);
                 }
                 composer.K();
-                FilterFlatComposables.FilterFlatScreen(currentFilters, applyFilters, (Function0) dismissAction, null,
-                        androidx.activity.p_2.w(VideoResourcesKt.titleRes(videoCategory), composer), composer, 8, 8);
+                VideoFilterScreens.VideoFilterScreen(currentFilters, applyFilters, (Function0) dismissAction, null,
+                        androidx.activity.p_2.w(VideoResourcesKt.getCategoryStringRes(videoCategory), composer), composer, 8, 8);
                 composer.K();
             } else {
                 composer.e(-2061155475);
@@ -226,7 +226,7 @@ public final class VideoCategoryScreenKt {
                         } else {
                             q_2$b innerComposerInfo = k0.q_2.a_5;
                             TopBars.BackTopBar(
-                                    androidx.activity.p_2.w(VideoResourcesKt.titleRes(videoCategory), innerComposer),
+                                    androidx.activity.p_2.w(VideoResourcesKt.getCategoryStringRes(videoCategory), innerComposer),
                                     navigateUp, innerComposer, screenChanged << 3 & 0x70);
                         }
                         return Unit.INSTANCE;
@@ -256,15 +256,15 @@ public final class VideoCategoryScreenKt {
                             q_2$b innerComposerInfo = k0.q_2.a_5;
                             // uiState is observed inside the scaffold content, so its changes
                             // recompose only this lambda.
-                            k0.m2_2 uiStateHolder = LifecycleStateKt.observeState(screenViewModel.getVideos(),
-                                    innerComposer);
+                            k0.m2_2 uiStateHolder = (k0.m2_2) LifecycleStateKt.collectStateFlowWithLifecycle((kg.StateFlow) (Object) screenViewModel.getVideos(),
+                                    (k0.Composer) innerComposer);
                             v0.f contentModifier = a1.x_2.l0(v0.f.a_2.q, paddingValues);
                             GuideUiState uiState = (GuideUiState) uiStateHolder.getValue();
-                            VideoCategoryComposables composables = VideoCategoryComposables.INSTANCE;
-                            LceStateViews.LceStateView(uiState, contentModifier, null, null,
-                                    (Function2) VideoCategoryComposables.loadingContent, null,
-                                    r0.c_2.a(innerComposer, 384552718,
-                                            new VideoCategoryLoadedContent(screenViewModel, showGrid, screenChanged,
+                            VideoFilterComposables composables = VideoFilterComposables.INSTANCE;
+                            LceStateViews.LceView(uiState, contentModifier, null, null,
+                                    (Function2) VideoFilterComposables.loadingContent, null,
+                                    (Function3) r0.c_2.a(innerComposer, 384552718,
+                                            new VideoListScreen(screenViewModel, showGrid, screenChanged,
                                                     isLoading, onVideoSelected, filtersVisible, sortOrder)),
                                     innerComposer, 1597440, 44);
                         }
@@ -320,7 +320,7 @@ public final class VideoCategoryScreenKt {
                 c1.c_2.q(ModifiersKt.cardStyle(
                         androidx.activity.p_2.j(fillWidth, ((h0.u2_2) composer.A(colorsLocal)).b)),
                         new VideoSemanticsContent(video)),
-                new VideoListItemClick(onVideoClick, video));
+                new VideoIdClickAction(onVideoClick, video));
         composer.e(-483455358);
         x.d_2 arrangement = x.d_2.a;
         n1.e0_2 columnPolicy = x.q_2.a(x.d_2.d, v0.a_2.a_3.l, composer);
@@ -355,7 +355,7 @@ public final class VideoCategoryScreenKt {
         composer.e(1624565513);
         composer.e(309201794);
         z4.g_2.a_2 imageRequest = new z4.g_2.a_2((Context) composer.A(androidx.compose.ui.platform.o0_2.b_4));
-        imageRequest.c = imageUrl;
+        imageRequest.data(imageUrl);
         // The same placeholder drawable is set for all three image states.
         imageRequest.d(com.melvoto.citadelpaint.R.drawable.ic_image_placeholder);
         imageRequest.c(com.melvoto.citadelpaint.R.drawable.ic_image_placeholder);
@@ -374,7 +374,7 @@ public final class VideoCategoryScreenKt {
         k0.n2_2 typographyLocal = i5_2.a_5;
         e5_2.c(name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyles.titleStyle((h5_2) composer.A(typographyLocal)), composer, 48, 0, 32764);
-        e5_2.c(VideoResourcesKt.subtitle(video), a1.x_2.m0(modifierCompanion, textPadding), 0L, 0L, null, null, null,
+        e5_2.c(VideoResourcesKt.formatDuration(video), a1.x_2.m0(modifierCompanion, textPadding), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, ((h5_2) composer.A(typographyLocal)).j, composer, 48, 0, 32764);
         composer.K();
         composer.K();
@@ -383,7 +383,7 @@ public final class VideoCategoryScreenKt {
         composer.K();
         k0.x1_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.a(new VideoListItemRecompose(video, onVideoClick, changed));
+            restartScope.a(new VideoItemContent2(video, onVideoClick, changed));
         }
     }
 
@@ -396,8 +396,8 @@ public final class VideoCategoryScreenKt {
         q_2$b composerInfo = k0.q_2.a_5;
         v0.f.a_2 modifierCompanion = v0.f.a_2.q;
         v0.f clickableModifier = t.r_2.d(
-                c1.c_2.q(x.j1_2.h(modifierCompanion, 1.0F), new VideoGridSemantics(video)),
-                new VideoGridItemClick(onVideoClick, video));
+                c1.c_2.q(x.j1_2.h(modifierCompanion, 1.0F), new VideoNameSemantics(video)),
+                new VideoSelectAction(onVideoClick, video));
         float bottomPadding;
         float gridPadding = bottomPadding = 8;
         v0.f itemModifier = a1.x_2.q0(clickableModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -435,7 +435,7 @@ public final class VideoCategoryScreenKt {
         composer.e(1624565513);
         composer.e(309201794);
         z4.g_2.a_2 imageRequest = new z4.g_2.a_2((Context) composer.A(androidx.compose.ui.platform.o0_2.b_4));
-        imageRequest.c = imageUrl;
+        imageRequest.data(imageUrl);
         imageRequest.d(com.melvoto.citadelpaint.R.drawable.ic_image_placeholder);
         imageRequest.c(com.melvoto.citadelpaint.R.drawable.ic_image_placeholder);
         imageRequest.b(com.melvoto.citadelpaint.R.drawable.ic_image_placeholder);
@@ -451,7 +451,7 @@ public final class VideoCategoryScreenKt {
         a2.c0_2.a_2 fontWeightCompanion = a2.c0_2.r;
         e5_2.c(name, nameModifier, 0L, 0L, null, a2.c0_2.z, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 196608, 0, 65500);
-        e5_2.c(VideoResourcesKt.subtitle(video),
+        e5_2.c(VideoResourcesKt.formatDuration(video),
                 a1.x_2.q0(modifierCompanion, horizontalSpacing, 0.0F, horizontalSpacing, gridPadding, 2), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 0, 65532);
         composer.K();
@@ -509,10 +509,10 @@ public final class VideoCategoryScreenKt {
         // The flags are remapped into SortFilterRow's own slots. sortOrder moves by >>6 into 0xe,
         // so 256 becomes 4. onSortOrderSelected moves by >>9 into 0x380, and onFilterClick moves
         // by >>3 into 0x1c00. The activeFilters slot is not forwarded.
-        FilterButton.SortFilterRow(sortOrder, activeFilters, onSortOrderSelected, onFilterClick, false,
+        FilterSortComposables.SortModeSelector(sortOrder, activeFilters, onSortOrderSelected, onFilterClick, false,
                 (Function3) r0.c_2.a(composer, 1426485844,
-                        new VideoFilterChipGroup(showGrid, isLoading, onFilterClick, changed)),
-                composer, 0x30040 | changed >> 6 & 0xe | changed >> 9 & 0x380 | changed >> 3 & 0x1c00, 16);
+                        new ActionButtonContent(showGrid, isLoading, onFilterClick, changed)),
+                (k0.Composer) composer, 0x30040 | changed >> 6 & 0xe | changed >> 9 & 0x380 | changed >> 3 & 0x1c00, 16);
         FilterSectionScaffold.SectionDivider(composer, 0);
         composer.K();
         composer.K();

@@ -29,7 +29,7 @@ public final class VideoFilterChipContent extends od.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flag argument is ignored. Only the captured $$changed goes on, with bit 0
         // forced on by the OR with 1.
-        VideoFilterScreens.VideoFilterChip(this.filter, this.selected, this.onClick, composer, androidx.activity.p_2.z(this.$$changed | 1));
+        VideoFilterScreens.VideoFilterItem(this.filter, this.selected, this.onClick, composer, androidx.activity.p_2.z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class VideoFilterItems extends Lambda implements Function4 {
                 composer.B();
             } else {
                 Object selectedValue = this.filterStates.get(filter);
-                Intrinsics.b(selectedValue);
+                java.util.Objects.requireNonNull(selectedValue);
                 // Every filter needs an entry in filterStates. A missing key gives null, which
                 // cannot be unboxed to boolean.
                 boolean selected = (Boolean) selectedValue;
@@ -83,7 +83,7 @@ public final class VideoFilterItems extends Lambda implements Function4 {
                 composer.K();
                 // The shift moves the second slot down into the first: itemFlags 32 (bits 4–6)
                 // becomes 4 (bits 1–3).
-                VideoFilterScreens.VideoFilterChip(filter, selected, (Function0) action, composer, itemFlags >> 3 & 14);
+                VideoFilterScreens.VideoFilterItem(filter, selected, (Function0) action, composer, itemFlags >> 3 & 14);
             }
             composer.K();
         }

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import k0.i_2$a_2$a;
 import k0.q_2$b;
 
 import kotlin.Unit;
@@ -297,7 +296,7 @@ public final class VideoFilterScreens {
             current.L();
             current.K();
             current.K();
-            w5.o0_2.a(current, 0);
+            components.DividerKt.Divider((k0.Composer) current, 0);
         }
         k0.x1_2 scope = current.w();
         if (scope != null) {
@@ -329,7 +328,7 @@ public final class VideoFilterScreens {
      * marks customTitle (slot 4). The screen is a top bar with an apply action, a lazy list of
      * filters and a close button.
      */
-    public static final void VideoFilterScreen(VideoFilterOptions filterOptions,
+    public static final void VideoFilterScreen(VideoFilters filterOptions,
             Function1<? super Set<? extends VideoFilter>, Unit> applyFilters, Function0<Unit> onClose,
             v0.f modifier, String customTitle, k0.i_2 composer, int changed, int changed1) {
         od.j_2.e(filterOptions, "filterOptions");
@@ -413,24 +412,24 @@ public final class VideoFilterScreens {
                     if (applyChanged || applyClick == k0.i_2.a_2.b) {
                         // Remembered against applyFilters, so the click object changes only when
                         // applyFilters does.
-                        applyClick = new ApplyFiltersClick(onApply);
+                        applyClick = new ClearFiltersAction(onApply);
                         inner.G(applyClick);
                     }
                     inner.K();
                     Function0 onApplyClick = (Function0) applyClick;
                     // The scan stops at the first entry mapped to true. An empty map, or one whose
                     // values are all false, gives false. It reruns every time this lambda runs.
-                    ed.b_2 allFilters = filterOptions.allFilters;
+                    Map<VideoFilter, Boolean> allFilters = filterOptions.combinedFilters;
                     boolean anySelected;
                     found: {
                         scan: {
                             if (!allFilters.isEmpty()) {
-                                Iterator iterator = ((ed.c_2) allFilters.entrySet()).iterator();
+                                Iterator iterator = allFilters.entrySet().iterator();
                                 do {
-                                    if (!((ed.b_2.c_2) iterator).hasNext()) {
+                                    if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                } while (!(Boolean) ((Map.Entry) ((ed.b_2.a_2) iterator).next()).getValue());
+                                } while (!(Boolean) ((Map.Entry) iterator.next()).getValue());
                                 anySelected = true;
                                 break found;
                             }
@@ -451,16 +450,16 @@ public final class VideoFilterScreens {
         }
         // The title slot (0xe000 >> 12) becomes slot 0 and onClose's slot (0x380 >> 3) becomes
         // slot 1. 0xc00 fills slot 3 for the actions lambda.
-        w5.q0_2.b(title, onClose, 0, (Function3) r0.c_2.a(current, -1676275960, new TopBarLambda()), current,
+        app.layout3.TopBarKt.NavigationActionTopBar(title, onClose, 0, (Function3) r0.c_2.a(current, -1676275960, new TopBarLambda()), current,
                 dirty >> 12 & 0xe | 0xc00 | dirty >> 3 & 0x70, 4);
         // Each group's expanded flag is created once, on the first pass. It starts open if the
         // group holds any value equal to true, and an empty group starts closed. Later changes to
         // filterOptions do not reset it.
         current.e(-492369756);
         Object wh40kState = current.f();
-        i_2$a_2$a empty = k0.i_2.a_2.b;
+        Object empty = k0.i_2.a_2.b;
         if (wh40kState == empty) {
-            wh40kState = a1.x_2.i0(filterOptions.warhammer40k.values().contains(Boolean.TRUE));
+            wh40kState = a1.x_2.i0(filterOptions.wh40k.values().contains(Boolean.TRUE));
             current.G(wh40kState);
         }
         current.K();
@@ -468,7 +467,7 @@ public final class VideoFilterScreens {
         current.e(-492369756);
         Object aosState = current.f();
         if (aosState == empty) {
-            aosState = a1.x_2.i0(filterOptions.ageOfSigmar.values().contains(Boolean.TRUE));
+            aosState = a1.x_2.i0(filterOptions.aos.values().contains(Boolean.TRUE));
             current.G(aosState);
         }
         current.K();
@@ -525,38 +524,38 @@ public final class VideoFilterScreens {
                 od.j_2.e(listScope, "$this$LazyColumn");
                 // The toggle and apply objects are built fresh each time this block runs. Only the
                 // expanded flags persist across passes.
-                VideoFilterScreens.filterGroup(listScope, R.string.warhammer_40k, filterOptions.warhammer40k,
-                        (Boolean) wh40kExpanded.getValue(), new ToggleWh40kExpanded(wh40kExpanded),
-                        new ApplyWh40kFilter(applyFilters, filterOptions));
-                VideoFilterScreens.filterGroup(listScope, R.string.aos, filterOptions.ageOfSigmar,
-                        (Boolean) aosExpanded.getValue(), new ToggleAosExpanded(aosExpanded),
-                        new ApplyAosFilter(applyFilters, filterOptions));
+                VideoFilterScreens.filterGroup(listScope, R.string.warhammer_40k, filterOptions.wh40k,
+                        (Boolean) wh40kExpanded.getValue(), new ToggleExpandedAction(wh40kExpanded),
+                        new VideoFilterChoice(applyFilters, filterOptions));
+                VideoFilterScreens.filterGroup(listScope, R.string.aos, filterOptions.aos,
+                        (Boolean) aosExpanded.getValue(), new ToggleStateAction(aosExpanded),
+                        new VideoFilterChoice(applyFilters, filterOptions));
                 VideoFilter aeronauticaFilter = VideoFilter.AERONAUTICA_IMPERIALIS;
-                VideoFilterOptions aeronauticaOptions = filterOptions;
+                VideoFilters aeronauticaOptions = filterOptions;
                 VideoFilterScreens.singleFilter(listScope, aeronauticaFilter, aeronauticaOptions.aeronauticaImperialis,
-                        new ApplyAeronauticaFilter(applyFilters, aeronauticaOptions));
+                        new VideoFilterChoice(applyFilters, aeronauticaOptions));
                 VideoFilter titanicusFilter = VideoFilter.ADEPTUS_TITANICUS;
-                VideoFilterOptions titanicusOptions = filterOptions;
+                VideoFilters titanicusOptions = filterOptions;
                 VideoFilterScreens.singleFilter(listScope, titanicusFilter, titanicusOptions.adeptusTitanicus,
-                        new ApplyTitanicusFilter(applyFilters, titanicusOptions));
+                        new VideoFilterChoice(applyFilters, titanicusOptions));
                 VideoFilter bloodBowlFilter = VideoFilter.BLOOD_BOWL;
-                VideoFilterOptions bloodBowlOptions = filterOptions;
+                VideoFilters bloodBowlOptions = filterOptions;
                 VideoFilterScreens.singleFilter(listScope, bloodBowlFilter, bloodBowlOptions.bloodBowl,
-                        new ApplyBloodBowlFilter(applyFilters, bloodBowlOptions));
+                        new VideoFilterChoice(applyFilters, bloodBowlOptions));
                 VideoFilterScreens.filterGroup(listScope, R.string.kill_team, filterOptions.killTeam,
-                        (Boolean) killTeamExpanded.getValue(), new ToggleKillTeamExpanded(killTeamExpanded),
-                        new ApplyKillTeamFilter(applyFilters, filterOptions));
+                        (Boolean) killTeamExpanded.getValue(), new ToggleBooleanState(killTeamExpanded),
+                        new VideoFilterChoice(applyFilters, filterOptions));
                 VideoFilterScreens.filterGroup(listScope, R.string.middle_earth, filterOptions.middleEarth,
-                        (Boolean) middleEarthExpanded.getValue(), new ToggleMiddleEarthExpanded(middleEarthExpanded),
-                        new ApplyMiddleEarthFilter(applyFilters, filterOptions));
+                        (Boolean) middleEarthExpanded.getValue(), new FilterToggleAction(middleEarthExpanded),
+                        new VideoFilterChoice(applyFilters, filterOptions));
                 VideoFilter warcryFilter = VideoFilter.WARCRY;
-                VideoFilterOptions warcryOptions = filterOptions;
+                VideoFilters warcryOptions = filterOptions;
                 VideoFilterScreens.singleFilter(listScope, warcryFilter, warcryOptions.warcry,
-                        new ApplyWarcryFilter(applyFilters, warcryOptions));
+                        new VideoFilterChoice(applyFilters, warcryOptions));
                 VideoFilter underworldsFilter = VideoFilter.WARHAMMER_UNDERWORLDS;
-                VideoFilterOptions underworldsOptions = filterOptions;
+                VideoFilters underworldsOptions = filterOptions;
                 VideoFilterScreens.singleFilter(listScope, underworldsFilter, underworldsOptions.warhammerUnderworlds,
-                        new ApplyUnderworldsFilter(applyFilters, underworldsOptions));
+                        new VideoFilterChoice(applyFilters, underworldsOptions));
                 VideoFilterComposables instance = VideoFilterComposables.INSTANCE;
                 listScope.c(null, null, (Function3) VideoFilterComposables.listFooter);
                 return Unit.INSTANCE;
@@ -570,12 +569,12 @@ public final class VideoFilterScreens {
                 254);
         // A separate scan of the same map, recomputed on every pass. It drives only the close
         // button; the top bar runs its own scan.
-        ed.b_2 allFilters = filterOptions.allFilters;
+        Map<VideoFilter, Boolean> allFilters = filterOptions.combinedFilters;
         int anySelected;
         found: {
             scan: {
                 if (!allFilters.isEmpty()) {
-                    Iterator iterator = ((ed.c_2) allFilters.entrySet()).iterator();
+                    Iterator iterator = allFilters.entrySet().iterator();
                     do {
                         if (!iterator.hasNext()) {
                             break scan;
@@ -697,12 +696,12 @@ public final class VideoFilterScreens {
                     onClick,
                     androidx.activity.p_2.x(isSelected ? R.string.filter_enabled : R.string.filter_disabled,
                             new Object[]{filterLabel}, current),
-                    (Function2) r0.c_2.a(current, 1817754802, new VideoFilterItemTrailing(isSelected)), current,
+                    (Function2) r0.c_2.a(current, 1817754802, new CheckIconContent(isSelected)), current,
                     dirty << 6 & 0xe000 | 0x180000, 1);
         }
         k0.x1_2 scope = current.w();
         if (scope != null) {
-            scope.a(new VideoFilterItemRestart(videoFilter, isSelected, onClick, changed));
+            scope.a(new VideoFilterChipContent(videoFilter, isSelected, onClick, changed));
         }
     }
 
@@ -715,24 +714,24 @@ public final class VideoFilterScreens {
             Function0 onToggle, Function1 onFilterChange) {
         if (!filters.isEmpty()) {
             listScope.c(null, null,
-                    (Function3) r0.c_2.b(167896896, true, new FilterGroupHeaderItem(titleRes, isExpanded, onToggle)));
+                    (Function3) r0.c_2.b(167896896, true, new ListItemContent(titleRes, isExpanded, onToggle)));
             if (isExpanded) {
-                List sortedFilters = dd.t_2.H2(filters.keySet(), new FilterComparator<>());
-                DefaultContentType contentType = DefaultContentType.INSTANCE;
-                listScope.a(sortedFilters.size(), null, new ItemContentType(contentType, sortedFilters),
+                List sortedFilters = dd.t_2.H2(filters.keySet(), new VideoFilterNameComparator());
+                NullLambda contentType = NullLambda.INSTANCE;
+                listScope.a(sortedFilters.size(), null, new IndexedItemMapper(contentType, sortedFilters),
                         (Function4) r0.c_2.b(-632812321, true,
-                                new FilterListItems(sortedFilters, filters, onFilterChange)));
+                                new VideoFilterItems(sortedFilters, filters, onFilterChange)));
             }
         }
     }
 
     /** Returns the currently selected filters with the given filter toggled. */
-    public static final Set toggleFilter(VideoFilter videoFilter, VideoFilterOptions options) {
-        ed.b_2 allFilters = options.allFilters;
+    public static final Set toggleFilter(VideoFilter videoFilter, VideoFilters options) {
+        Map<VideoFilter, Boolean> allFilters = options.combinedFilters;
         LinkedHashMap selected = new LinkedHashMap<>();
-        Iterator iterator = ((ed.c_2) allFilters.entrySet()).iterator();
-        while (((ed.b_2.c_2) iterator).hasNext()) {
-            Map.Entry entry = (Map.Entry) ((ed.b_2.a_2) iterator).next();
+        Iterator iterator = allFilters.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
             if ((Boolean) entry.getValue()) {
                 selected.put(entry.getKey(), entry.getValue());
             }
@@ -771,12 +770,12 @@ public final class VideoFilterScreens {
             FilterRow(title, onClick,
                     androidx.activity.p_2.x(isExpanded ? R.string.expanded_filter_group
                             : R.string.collapsed_filter_group, new Object[]{title}, current),
-                    (Function2) r0.c_2.a(current, 432778196, new GroupHeaderTrailing(isExpanded, onClick, dirty)),
+                    (Function2) r0.c_2.a(current, 432778196, new ToggleIconContent(isExpanded, onClick, dirty)),
                     current, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70);
         }
         k0.x1_2 scope = current.w();
         if (scope != null) {
-            scope.a(new FilterGroupHeaderRestart(title, isExpanded, onClick, changed));
+            scope.a(new ToggleTextContent(title, isExpanded, onClick, changed));
         }
     }
 
@@ -806,12 +805,12 @@ public final class VideoFilterScreens {
             FilterRow(title, onClick,
                     androidx.activity.p_2.x(isSelected ? R.string.filter_enabled : R.string.filter_disabled,
                             new Object[]{title}, current),
-                    (Function2) r0.c_2.a(current, 1056761695, new FilterOptionTrailing(isSelected, onClick, dirty)),
+                    (Function2) r0.c_2.a(current, 1056761695, new CheckIconContent(isSelected)),
                     current, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70);
         }
         k0.x1_2 scope = current.w();
         if (scope != null) {
-            scope.a(new FilterOptionItemRestart(title, isSelected, onClick, changed));
+            scope.a(new TitledButtonContent(title, isSelected, onClick, changed));
         }
     }
 
@@ -822,7 +821,7 @@ public final class VideoFilterScreens {
         if (selected != null) {
             boolean isSelected = selected;
             listScope.c(null, null, (Function3) r0.c_2.b(1311268955, true,
-                    new SingleFilterItem(videoFilter, isSelected, onFilterChange)));
+                    new FilterItemContent(videoFilter, isSelected, onFilterChange)));
         }
     }
 

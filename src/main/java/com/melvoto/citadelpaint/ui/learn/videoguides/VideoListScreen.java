@@ -44,7 +44,7 @@ public final class VideoListScreen extends od.l_2 implements Function3 {
         k0.m2_2<SortOrder> sortOrder1 = sortOrder;
         // Boolean.FALSE is the value supplied with viewModel.isFilterVisible(). The result is
         // handed to VideoListContent, which reads it on each pass.
-        k0.m2_2<Boolean> filterEnabled = n7.a_2.a(viewModel.isFilterVisible(), Boolean.FALSE, null, composer2, 56, 2);
+        k0.m2_2<Boolean> filterEnabled = (k0.m2_2<Boolean>) app.util.LifecycleStateKt.collectAsStateWithLifecycle((kg.Flow) (Object) viewModel.isFilterVisible(), Boolean.FALSE, null, (k0.Composer) composer2, 56, 2);
         v0.f.a_2 modifier = v0.f.a_2.q;
         x.d_2 m = x.d_2.a;
         composer2.e(-483455358);
@@ -85,12 +85,12 @@ public final class VideoListScreen extends od.l_2 implements Function3 {
             List result$iv = dd.t_2.H2(list2, new VideoNameComparator());
             list2 = result$iv;
         }
-        Function3 headerContent = (Function3) r0.c_2.a(composer2, 663211030, new VideoCountHeader(videos));
+        Function3 headerContent = (Function3) r0.c_2.a(composer2, 663211030, new VideoCountHeader((List) videos));
         // flags1 << 15 masked with 0x70000000 moves caller bits 13 to 15 up to bits 28 to 30. For
         // example, 0x2000 becomes 0x10000000, and the result is ORed with 0xD86DC6.
-        w5.w_2.c(headerContent, list2,
-                r0.c_2.a(composer2, -1265239966, new VideoCardWithHandler(onVideoSelected1, flags1)),
-                r0.c_2.a(composer2, 543033793, new VideoCardWithRelay(onVideoSelected1, flags1)),
+        app.layout3.ListSections.headedSection(headerContent, list2,
+                (Function3) r0.c_2.a(composer2, -1265239966, new VideoCardWithHandler(onVideoSelected1, flags1)),
+                (Function3) r0.c_2.a(composer2, 543033793, new VideoCardWithRelay(onVideoSelected1, flags1)),
                 2, null, 0.0f, 8, null, tablet,
                 (Function2) r0.c_2.a(composer2, -729993560, new VideoListContent(viewModel1, visibilityState1, filterEnabled, showSortMenu1, sortOrder1)),
                 composer2, flags1 << 15 & 0x70000000 | 0xD86DC6, 6, 288);

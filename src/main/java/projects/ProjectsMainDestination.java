@@ -1,0 +1,35 @@
+package projects;
+
+import app.navigation.paint.NavigateToRouteAction;
+
+import k0.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import od.Intrinsics;
+import od.Lambda;
+
+import y3.NavBackStackEntry;
+import y3.NavController;
+
+/**
+ * Projects tab root: each section opens its own route.
+ */
+public final class ProjectsMainDestination extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavController navController;
+
+    public ProjectsMainDestination(NavController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Unit invoke(NavBackStackEntry backStackEntry, Composer composer, Integer num) {
+        num.intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // The trailing 1 = 1 << 0 marks the leading null view model as defaulted.
+        ProjectsScreenKt.ProjectsScreen(null, new NavigateToRouteAction(this.navController), composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package com.melvoto.citadelpaint
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import app.di.SingletonCImpl
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (not a test: surefire's default includes skip it): starts the app's own Application
+ * and MainActivity, waits for the seed, then taps the texts of -Dtaps="A,B" in order. After the start and
+ * after each tap it prints the texts on screen and saves the screen as target/screens/<step>.png.
+ *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,By colour"
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun finish() {
+        rule.activityRule.scenario.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun start() {
+        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
+        // The seed's version is polled off the main thread, which stays free for the app while it seeds.
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
+        }
+        rule.waitUntil(30_000) { seeded.count == 0L }
+        show("0-start")
+        System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { step, text ->
+                rule.onAllNodesWithText(text).onFirst().performClick()
+                show("${step + 1}-$text")
+            }
+    }
+
+    private fun show(step: String) {
+        rule.waitForIdle()
+        val texts = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::collect)
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/${step.replace(Regex("[^A-Za-z0-9-]"), "_")}.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $step (${file.path})\n" + texts.joinToString("\n") { "  $it" })
+    }
+}

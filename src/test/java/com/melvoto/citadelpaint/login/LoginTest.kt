@@ -1,0 +1,168 @@
+package com.melvoto.citadelpaint.login
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
+import app.di.HiltActivityBase
+import app.login.LoginAction
+import app.login.LogoutAction
+import app.profile.ProfileScreenKt
+import app.subscription.SubscriptionState
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.auth0.android.provider.AuthenticationActivity
+import com.auth0.android.result.Credentials
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import webauth.AuthenticationState
+import webauth.SignInService
+
+/** J29: log in, log out, skip, from the profile menu through the login activity and its view model. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The profile destination (app.login.LoginContent): its screen with the login and logout actions. */
+    class ProfileHost : HiltActivityBase() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            val navController = NavController(this)
+            @Suppress("UNCHECKED_CAST")
+            val logout = LogoutAction(navController) as () -> Unit
+            @Suppress("UNCHECKED_CAST")
+            val login = LoginAction(navController) as () -> Unit
+            setContent {
+                ProfileScreenKt.ProfileScreen(null, logout, login, null, currentComposer, 0, 9)
+            }
+        }
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val storedAccessToken: String?
+        get() = app.getSharedPreferences("com.auth0.authentication.storage", 0).getString("com.auth0.access_token", null)
+
+    @Before
+    fun phoneHasABrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+    }
+
+    @After
+    fun tearDown() {
+        controllers.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { controllers += it }
+
+    /** Scrolls the profile menu to an item. */
+    private fun showMenuItem(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text)).let { compose.onNodeWithText(text) }
+
+    /** Opens the profile, taps a menu item, and starts the activity it asks for (the profile closes). */
+    private fun fromProfile(menuItem: String): CCLoginActivity {
+        val profile = start(ProfileHost::class.java)
+        showMenuItem(menuItem).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertTrue(profile.get().isFinishing)
+        profile.pause().stop().destroy()
+        return start(CCLoginActivity::class.java, intent).get()
+    }
+
+    /** Taps login and plays the browser: the user signs in (or cancels) on the page the app opened. */
+    private fun signIn(activity: CCLoginActivity, cancel: Boolean = false) {
+        compose.onNodeWithText("Log in").performClick()
+        val browserIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(AuthenticationActivity::class.java.name, browserIntent.component?.className)
+        val authorize = browserIntent.getParcelableExtra<Uri>("com.auth0.android.EXTRA_AUTHORIZE_URI")!!
+        val redirect = if (cancel) SignInService.cancel(authorize) else SignInService.authorize(authorize)
+        assertTrue(AuthenticationState.resume(Intent(Intent.ACTION_VIEW, redirect)))
+        compose.waitForIdle()
+    }
+
+    private fun nextActivityClass(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+    @Test
+    fun logInStoresTheCredentialsShowsNoSubscriptionAndTheProfileThenOffersLogout() {
+        val login = fromProfile("Log in")
+        signIn(login)
+        assertNotNull(storedAccessToken)
+        assertEquals(SubscriptionState.NoSubscription, login.viewModel.state.value)
+        compose.onNodeWithText("No subscription").assertExists()
+        compose.onNodeWithText("Continue").performClick()
+        assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
+        controllers.last().pause().stop().destroy()
+
+        start(ProfileHost::class.java)
+        showMenuItem("Log out").assertExists()
+    }
+
+    @Test
+    fun logOutClearsTheCredentialsAndTheProfileThenOffersLogin() {
+        CredentialsManager(AuthenticationAPIClient(Auth0(app)), SharedPreferencesStorage(app))
+            .saveCredentials(Credentials("id", "access", "Bearer", null, Date(System.currentTimeMillis() + 60_000), "openid"))
+        val login = fromProfile("Log out")
+        assertNull(storedAccessToken)
+        compose.onNodeWithText("Skip").performClick()
+        assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
+        controllers.last().pause().stop().destroy()
+
+        start(ProfileHost::class.java)
+        showMenuItem("Log in").assertExists()
+    }
+
+    @Test
+    fun skipGoesOnToTheAppSignedOut() {
+        val login = fromProfile("Log in")
+        compose.onNodeWithText("Skip").performClick()
+        assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
+        assertTrue(login.isFinishing)
+        assertNull(storedAccessToken)
+    }
+
+    @Test
+    fun aCancelledSignInStoresNothingAndStaysOnTheLoginScreen() {
+        val login = fromProfile("Log in")
+        signIn(login, cancel = true)
+        assertNull(storedAccessToken)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "))
+        compose.onNodeWithText("Welcome").assertExists()
+    }
+}
