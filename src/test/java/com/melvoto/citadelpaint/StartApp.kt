@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (not a test: surefire's default includes skip it): starts the app's own Application
  * and MainActivity, waits for the seed, then taps the texts of -Dtaps="A,B" in order. After the start and
  * after each tap it prints the texts on screen and saves the screen as target/screens/<step>.png.
- *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,By colour"
+ *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,Paint by colour"
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,11 @@ class StartApp {
     }
 
     private fun show(step: String) {
-        rule.waitForIdle()
+        // Lets the screen's database and network results, which come back from other threads, arrive.
+        repeat(20) {
+            Thread.sleep(50)
+            rule.waitForIdle()
+        }
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }

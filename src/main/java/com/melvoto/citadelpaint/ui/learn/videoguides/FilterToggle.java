@@ -12,9 +12,9 @@ public final class FilterToggle extends od.l_2 implements Function1 {
     public final VideoFilters $state;
 
     public FilterToggle(Function1<? super Set<? extends VideoFilter>, Unit> function1, VideoFilters $state) {
+        super(1);
         this.$onFiltersChanged = (Function1<Set<? extends VideoFilter>, Unit>) (Function1) function1;
         this.$state = $state;
-        super(1);
     }
 
     @Override
