@@ -43,7 +43,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
+import org.junit.runners.MethodSorters
+import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +58,7 @@ import org.robolectric.Shadows.shadowOf
  * the app's own Hilt factory on the seeded database, composed as the screens compose them.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class FiltersSortSearchTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -63,12 +67,14 @@ class FiltersSortSearchTest {
     class HostActivity : HiltActivityBase()
 
     private lateinit var activity: HostActivity
+    private lateinit var controller: ActivityController<HostActivity>
 
     /** Seeds the app as its start does and returns the activity's view models. */
     private fun start(): ViewModelProvider {
         val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
         val db = (app.generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
-        activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        activity = controller.get()
         val appViewModel = ViewModelProvider(activity)[CitadelColourAppViewModel::class.java]
         appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
         val end = System.currentTimeMillis() + 20_000
@@ -82,7 +88,7 @@ class FiltersSortSearchTest {
     /** Ends the activity and runs what it queued, so no Compose dispatch outlives the test's looper. */
     @After
     fun finish() {
-        if (::activity.isInitialized) activity.finish()
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -137,7 +143,7 @@ class FiltersSortSearchTest {
     }
 
     @Test
-    fun miniatureFilterTreeSelectsAndClearsChildrenAndClearEmptiesTheSelection() {
+    fun aMiniatureFilterTreeSelectsAndClearsChildrenAndClearEmptiesTheSelection() {
         val viewModel = start()[IxteToViewModelImpl::class.java]
         viewModel.selectMiniature("kw-grimdark-frontier")
         show { FilterScreenKt.filterScreen(viewModel, {}, null, currentComposer, 0, 4) }
