@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -127,18 +128,29 @@ class ProjectsTest {
         else db.projectDao().observeIsMiniatureInProject(projectId, miniatureId!!).first()
     }
 
-    /** Creates a project through the screen's dialog and declines the image offer. */
-    /** A name dialog asks for focus 200 ms after it opens; a user types after that. */
-    private fun letTheDialogTakeFocus() {
-        shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Opens a name dialog by a tap. The dialog asks for focus 200 ms after it opens; the test's clock stands still
+     * until the dialog's field is shown (its window attaches on the main looper), then passes that moment.
+     */
+    private fun openNameDialog(button: SemanticsNodeInteraction) {
+        rule.waitForIdle()
+        rule.mainClock.autoAdvance = false
+        button.performClick()
+        repeat(10) {
+            if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) {
+                rule.mainClock.advanceTimeByFrame()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
         rule.onNode(hasSetTextAction()).assertExists()
         rule.mainClock.advanceTimeBy(300)
+        rule.mainClock.autoAdvance = true
         rule.waitForIdle()
     }
 
+    /** Creates a project through the screen's dialog and declines the image offer. */
     private fun createProject(name: String) {
-        rule.onAllNodes(text("Add project")).onFirst().performClick()
-        letTheDialogTakeFocus()
+        openNameDialog(rule.onAllNodes(text("Add project")).onFirst())
         rule.onNode(hasSetTextAction()).performTextInput(name)
         // The test's composition runs coroutines unconfined, so the creation could come back on the database's
         // thread before the name dialog has closed; holding the database until then keeps the app's order.
@@ -162,6 +174,79 @@ class ProjectsTest {
         rule.onNode(hasScrollAction()).performScrollToNode(text("Inventory & wishlist"))
         rule.onNode(text("Inventory & wishlist")).performClick()
         assertEquals(listOf("projects/my_projects", "projects/inventory"), opened)
+    }
+
+    @Test
+    fun myProjectsCreatesRenamesSortsAndChangesTheImage() {
+        start { MyProjects(it) }
+        await(text("Add project"))
+        createProject("Ash army")
+        // Declining the image offer goes on as if the new project was picked: it opens.
+        assertEquals(listOf("project/" + projects().single().project.id), opened)
+        createProject("Bone legion")
+
+        rule.onAllNodes(hasContentDescription("More"))[0].performClick()
+        openNameDialog(rule.onNode(text("Rename")))
+        rule.onNode(hasSetTextAction()).performTextReplacement("Zealots")
+        rule.onNode(hasText("OK")).performClick()
+        await(text("Zealots"))
+        assertEquals(listOf("Bone legion", "Zealots"), projects().map { it.project.name })
+
+        rule.onNode(text("Sort")).performClick()
+        rule.onNode(text("Z to A")).performClick()
+        rule.waitUntil(15_000) { top("Zealots") < top("Bone legion") }
+
+        // A project's image is a miniature picked for it; its menu then offers to remove it.
+        val zealots = projects().first { it.project.name == "Zealots" }.project.id
+        runBlocking { db.projectDao().setProjectImage(zealots, "m-legion-captain") }
+        rule.onAllNodes(hasContentDescription("More"))[0].performClick()
+        await(text("Remove image"))
+        rule.onNode(text("Remove image")).performClick()
+        rule.waitUntil(15_000) { projects().first { it.project.id == zealots }.project.miniatureImageId == null }
+
+        rule.onAllNodes(hasContentDescription("More"))[0].performClick()
+        rule.onNode(text("Add image")).performClick()
+        assertEquals("image/$zealots", opened.last())
+    }
+
+    @Test
+    fun aNameUnderThreeCharactersIsRefusedAndDeletingAProjectRemovesItsLinks() {
+        start { MyProjects(it) }
+        await(text("Add project"))
+        openNameDialog(rule.onAllNodes(text("Add project")).onFirst())
+        rule.onNode(hasText("OK")).assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput("ab")
+        rule.onNode(hasText("OK")).assertIsNotEnabled()
+        rule.onNode(hasText("Cancel")).performClick()
+
+        createProject("Ash army")
+        val id = projects().single().project.id
+        runBlocking {
+            db.projectDao().addColour(ProjectColours(id, "c-ruby-banner"))
+            db.projectDao().addMiniature(ProjectMiniatures(id, "m-rotkin-brute"))
+        }
+        rule.onNode(hasContentDescription("More")).performClick()
+        rule.onNode(text("Delete project")).performClick()
+        rule.onNode(text("Confirm")).performClick()
+        rule.waitUntil(15_000) { projects().isEmpty() }
+        assertFalse(inProject(id, colourId = "c-ruby-banner"))
+        assertFalse(inProject(id, miniatureId = "m-rotkin-brute"))
+    }
+
+    @Test
+    fun aColourOrAMiniatureWaitingForAProjectIsAddedToTheProjectPicked() {
+        start { MyProjects(it, colourId = "c-ruby-banner") }
+        await(text("Add project"))
+        // Declining the image offer goes on as if the new project was picked: it takes the colour, nothing opens.
+        createProject("Ash army")
+        val id = projects().single().project.id
+        rule.waitUntil(15_000) { inProject(id, colourId = "c-ruby-banner") }
+
+        activity.setContent { MyProjects(ViewModelProvider(activity), miniatureId = "m-rotkin-brute") }
+        await(text("Ash army"))
+        rule.onNode(text("Ash army")).performClick()
+        rule.waitUntil(15_000) { inProject(id, miniatureId = "m-rotkin-brute") }
+        assertTrue(opened.isEmpty())
     }
 
     /** A project holding a colour and a miniature, made through the repository. */
