@@ -1,8 +1,6 @@
 package app.guide
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -11,7 +9,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -19,79 +17,61 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
-import app.di.HiltActivityBase
 import app.di.SingletonCImpl
-import app.navigation.paint.ByModelKeywordScreen
-import app.navigation.paint.ByModelScreenContent
-import app.navigation.paint.ModelDetailScreen
-import app.navigation2.OnResultLambda
-import app.navigation2.ResultCoroutine
 import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.domain.entities.InventoryPaint
-import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
+import com.melvoto.citadelpaint.runUntil
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.test.espresso.IdlingPolicies
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Paint by model (J10-J13): each screen composed as its navigation destination composes it, with its
- * view model from the app's own Hilt factory, on the seeded database.
+ * Paint by model (J10-J13) from MainActivity, reached by taps: Paint, Paint by miniature, a category,
+ * a miniature's guide and its paint cards, on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaintByModelTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
+    @get:Rule(order = 0)
+    val drain = object : org.junit.rules.ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
-    /** An activity on the app's Hilt activity base, as MainActivity is. */
-    class HostActivity : HiltActivityBase()
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private var host: ActivityController<HostActivity>? = null
-    private lateinit var nav: NavHostController
     private lateinit var db: AppDatabase
 
-    /** Seeds the app as its start does, then hosts the paint-by-model destinations from the categories. */
+    /** Waits for the app's seed (polled off the main thread), then taps Paint and Paint by miniature. */
     private fun start() {
-        val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
-        db = (app.generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
-        val activity = Robolectric.buildActivity(HostActivity::class.java).also { host = it }.setup().get()
-        val appViewModel = ViewModelProvider(activity)[CitadelColourAppViewModel::class.java]
-        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
-        val end = System.currentTimeMillis() + 30_000
-        while (runBlocking { db.seedDao().dataVersionOnDevice() } != 30 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        db = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get()
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
         }
-        activity.setContent {
-            val navController = rememberNavController().also { nav = it }
-            NavHost(navController, startDestination = "paint/by_model_categories") {
-                composable("paint/by_model_categories") { ByModelScreenContent(navController).invoke(it, currentComposer, 0) }
-                composable("paint/by_model?projectId={projectId}&selectedKeywordId={selectedKeywordId}") { ByModelKeywordScreen(navController).invoke(it, currentComposer, 0) }
-                composable("paint/by_model/guide/{modelId}?projectId={projectId}") { ModelDetailScreen(navController).invoke(it, currentComposer, 0) }
-            }
-        }
+        rule.runUntil { seeded.count == 0L }
+        rule.onNodeWithText("Paint").performClick()
+        await(hasScrollAction())
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Paint by miniature"))
+        rule.onNodeWithText("Paint by miniature").performClick()
     }
 
     /** Faults fail fast: Compose's idling waits at most a few seconds. */
@@ -99,37 +79,39 @@ class PaintByModelTest {
     fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
 
     /**
-     * Destroys the activity and runs what that posts on the main looper: a dispatch of Compose's
+     * Closes the app and runs what that posts on the main looper: a dispatch of Compose's
      * AndroidUiDispatcher left queued when the test ends would never run, and the next test's state
      * changes would not reach its composition.
      */
     @After
     fun finish() {
-        host?.pause()?.stop()?.destroy()
+        rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun await(matcher: SemanticsMatcher) =
-        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun await(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Runs the main looper (where the view models' results arrive) and the composition until check holds. */
+    /** Lets results from other threads (the view models' database results) arrive until check holds. */
     private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 15_000
         while (!check()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
             rule.waitForIdle()
-            Thread.sleep(20)
         }
     }
 
     private fun inInventory(paintId: String) = runBlocking { db.inventoryDao().isPaintInInventory(paintId).first() }
     private fun inWishlist(paintId: String) = runBlocking { db.wishlistDao().isPaintInWishlist(paintId).first() }
 
-    private fun openGuide(modelId: String) {
+    /** Opens a miniature's guide by taps: its category, then the miniature. */
+    private fun openGuide(category: String, miniature: String) {
         start()
-        rule.runOnIdle { nav.navigate("paint/by_model/guide/$modelId") }
-        await(hasScrollAction())
+        await(hasContentDescription(category))
+        rule.onNodeWithContentDescription(category).performClick()
+        await(hasText(miniature))
+        rule.onNodeWithText(miniature).performClick()
+        await(hasText(miniature.uppercase()))
         // The list opens on the miniature's image; the colours follow it.
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("COLOURS"))
     }
@@ -143,7 +125,7 @@ class PaintByModelTest {
         rule.onNodeWithContentDescription("Iron Legion").assertDoesNotExist()
 
         rule.onNodeWithContentDescription("Mythic Realms").performClick()
-        assertEquals("kw-mythic-realms", nav.currentBackStackEntry?.arguments?.getString("selectedKeywordId"))
+        await(hasText("Sunforged Knight"))
     }
 
     private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
@@ -169,10 +151,10 @@ class PaintByModelTest {
 
         rule.onNodeWithText("Sort").performClick()
         rule.onNodeWithText("Z to A").performClick()
-        rule.waitUntil(15_000) { top("Swarm Stalker") < top("Legion Captain") }
+        eventually { top("Swarm Stalker") < top("Legion Captain") }
 
         rule.onNode(hasSetTextAction()).performTextInput("Legion")
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Swarm Stalker")).fetchSemanticsNodes().isEmpty() }
+        eventually { rule.onAllNodes(hasText("Swarm Stalker")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Legion Captain").assertExists()
         rule.onNode(hasSetTextAction()).performTextClearance()
         await(hasText("Swarm Stalker"))
@@ -184,8 +166,8 @@ class PaintByModelTest {
         await(hasText("The Swarm"))
         rowButtons("The Swarm").last().performClick()
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Legion Captain")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Swarm Stalker").assertExists()
+        eventually { rule.onAllNodes(hasText("Legion Captain")).fetchSemanticsNodes().isEmpty() }
+        await(hasText("Swarm Stalker"))
     }
 
     @Test
@@ -195,7 +177,7 @@ class PaintByModelTest {
         rule.onNodeWithContentDescription("Mythic Realms").performClick()
         await(hasText("Sunforged Knight"))
         rule.onNode(hasSetTextAction()).performTextInput("Zzz")
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Sunforged Knight")).fetchSemanticsNodes().isEmpty() }
+        eventually { rule.onAllNodes(hasText("Sunforged Knight")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Rotkin Brute").assertDoesNotExist()
         rule.onNode(hasSetTextAction()).performTextClearance()
         await(hasText("Rotkin Brute"))
@@ -203,7 +185,7 @@ class PaintByModelTest {
 
     @Test
     fun aGuideShowsColoursStagesAndBaseAndAddsAllPaintsToTheWishlist() {
-        openGuide("m-legion-captain")
+        openGuide("Grimdark Frontier", "Legion Captain")
         rule.onNodeWithText("LEGION CAPTAIN").assertExists()
         // A colour swatch (a clickable node with no text) selects the colour: its name and actions show.
         val swatch = SemanticsMatcher("swatch") {
@@ -225,7 +207,7 @@ class PaintByModelTest {
 
     @Test
     fun aPaintCardsTogglesChangeTheDatabaseAndTheCard() {
-        openGuide("m-legion-captain")
+        openGuide("Grimdark Frontier", "Legion Captain")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Charcoal Primer"))
 
         rule.onAllNodes(hasContentDescription("Add to inventory")).onFirst().performClick()
@@ -241,7 +223,7 @@ class PaintByModelTest {
 
     @Test
     fun addAllSkipsPaintsAlreadyInTheInventoryAndSaysHowManyItAdded() {
-        openGuide("m-legion-captain")
+        openGuide("Grimdark Frontier", "Legion Captain")
         runBlocking { db.inventoryDao().insert(InventoryPaint("p-charcoal-primer")) }
 
         val list = rule.onNode(hasScrollAction())

@@ -38,7 +38,7 @@ class MainActivityTest {
             while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
             seeded.countDown()
         }
-        rule.waitUntil(30_000) { seeded.count == 0L }
+        rule.runUntil { seeded.count == 0L }
         rule.onNodeWithText("GET YOUR PAINTS NOW").assertIsDisplayed()
         listOf(
             "Paint" to "Paint by colour",

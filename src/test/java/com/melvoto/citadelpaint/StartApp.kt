@@ -52,7 +52,7 @@ class StartApp {
             while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
             seeded.countDown()
         }
-        rule.waitUntil(30_000) { seeded.count == 0L }
+        rule.runUntil { seeded.count == 0L }
         show("0-start")
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->

@@ -6,22 +6,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
-import app.di.HiltActivityBase
-import app.login.LoginAction
-import app.login.LogoutAction
-import app.profile.ProfileScreenKt
 import app.subscription.SubscriptionState
 import com.auth0.android.Auth0
 import com.auth0.android.authentication.AuthenticationAPIClient
@@ -29,6 +21,7 @@ import com.auth0.android.authentication.storage.CredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import com.auth0.android.provider.AuthenticationActivity
 import com.auth0.android.result.Credentials
+import com.melvoto.citadelpaint.MainActivity
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,26 +40,11 @@ import org.robolectric.shadows.ShadowToast
 import webauth.AuthenticationState
 import webauth.SignInService
 
-/** J29: log in, log out, skip, from the profile menu through the login activity and its view model. */
+/** J29: log in, log out, skip, from the app's Profile tab through the login activity and its view model. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    /** The profile destination (app.login.LoginContent): its screen with the login and logout actions. */
-    class ProfileHost : HiltActivityBase() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            val navController = NavController(this)
-            @Suppress("UNCHECKED_CAST")
-            val logout = LogoutAction(navController) as () -> Unit
-            @Suppress("UNCHECKED_CAST")
-            val login = LoginAction(navController) as () -> Unit
-            setContent {
-                ProfileScreenKt.ProfileScreen(null, logout, login, null, currentComposer, 0, 9)
-            }
-        }
-    }
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -96,9 +74,13 @@ class LoginTest {
     /** Scrolls the profile menu to an item. */
     private fun showMenuItem(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text)).let { compose.onNodeWithText(text) }
 
-    /** Opens the profile, taps a menu item, and starts the activity it asks for (the profile closes). */
+    /** Starts the app on its Profile tab (the bottom bar's). */
+    private fun startOnProfile(): ActivityController<MainActivity> =
+        start(MainActivity::class.java).also { compose.onNodeWithText("Profile").performClick() }
+
+    /** Opens the profile from the app's start, taps a menu item, and starts the activity it asks for (the app closes). */
     private fun fromProfile(menuItem: String): CCLoginActivity {
-        val profile = start(ProfileHost::class.java)
+        val profile = startOnProfile()
         showMenuItem(menuItem).performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertTrue(profile.get().isFinishing)
@@ -130,7 +112,7 @@ class LoginTest {
         assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
         controllers.last().pause().stop().destroy()
 
-        start(ProfileHost::class.java)
+        startOnProfile()
         showMenuItem("Log out").assertExists()
     }
 
@@ -144,7 +126,7 @@ class LoginTest {
         assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
         controllers.last().pause().stop().destroy()
 
-        start(ProfileHost::class.java)
+        startOnProfile()
         showMenuItem("Log in").assertExists()
     }
 

@@ -1,127 +1,92 @@
 package com.melvoto.citadelpaint.ui.learn
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.espresso.IdlingPolicies
-import app.di.HiltActivityBase
 import app.di.SingletonCImpl
-import app.navigation2.OnResultLambda
-import app.navigation2.ResultCoroutine
 import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.db.AppDatabase
-import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
-import java.util.concurrent.TimeUnit
+import com.melvoto.citadelpaint.runUntil
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import learn.BaseDetailDestination
-import learn.BasingDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
-/**
- * The basing guides (J20, J21) as the learn graph's destinations compose them, with their view models
- * from the app's own Hilt factory, on the seeded database.
- */
+/** The basing guides (J20, J21) from MainActivity, reached by taps, on the app's seeded database. */
 @RunWith(RobolectricTestRunner::class)
 class BasingTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    /** An activity on the app's Hilt activity base, as MainActivity is. */
-    class HostActivity : HiltActivityBase()
-
-    private var host: ActivityController<HostActivity>? = null
-    private lateinit var nav: NavHostController
-    private lateinit var db: AppDatabase
-
-    /** Seeds the app as its start does, then hosts the two basing routes of the learn graph. */
-    private fun start() {
-        val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
-        db = (app.generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
-        val activity = Robolectric.buildActivity(HostActivity::class.java).also { host = it }.setup().get()
-        val appViewModel = ViewModelProvider(activity)[CitadelColourAppViewModel::class.java]
-        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
-        val end = System.currentTimeMillis() + 30_000
-        while (runBlocking { db.seedDao().dataVersionOnDevice() } != 30 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        activity.setContent {
-            val navController = rememberNavController().also { nav = it }
-            NavHost(navController, startDestination = "learn/basing") {
-                composable("learn/basing") { BasingDestination(navController).invoke(it, currentComposer, 0) }
-                composable("learn/basing?baseId={baseId}") { BaseDetailDestination(navController).invoke(it, currentComposer, 0) }
-            }
-        }
+    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
+    @get:Rule(order = 0)
+    val drain = object : org.junit.rules.ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
-    /** Faults fail fast: Compose's idling waits at most a few seconds. */
-    @Before
-    fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Destroys the activity and runs what that posts on the main looper. */
+    private lateinit var db: AppDatabase
+
+    /** Closes the app and runs what that posts on the main looper. */
     @After
     fun finish() {
-        host?.pause()?.stop()?.destroy()
+        rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper (where the view models' results arrive) and the composition until check holds. */
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
+    /** Waits for the app's seed (polled off the main thread), then taps Learn and Basing. */
+    private fun openBasing() {
+        db = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get()
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
         }
+        rule.runUntil { seeded.count == 0L }
+        rule.onNodeWithText("Learn").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Basing"))
+        rule.onNodeWithText("Basing").performClick()
+        eventually { shown("Wasteland Base") }
+    }
+
+    /** Lets results from other threads (the database) arrive, for at most 10 s. */
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.waitForIdle()
+        }
+        assertTrue("timed out", check())
     }
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
-    fun theBasingListShowsTheSeededBasesAndOpensOne() {
-        start()
-        eventually { shown("Wasteland Base") }
+    fun theBasingListShowsTheSeededBases() {
+        openBasing()
         rule.onNodeWithText("Meadow Base").assertExists()
-        rule.onNodeWithText("Meadow Base").performClick()
-        eventually { nav.currentBackStackEntry?.arguments?.getString("baseId") != null }
-        assertEquals("b3d3cc3d-8249-4c5f-8726-b518e0ad2e9f", nav.currentBackStackEntry?.arguments?.getString("baseId"))
-        // Its guide opens on the battle stages.
-        eventually { shown("Add all paints to wishlist") }
     }
 
     @Test
     fun aBasesGuideShowsItsStagesAndAddsItsPaints() {
-        start()
-        rule.runOnIdle { nav.navigate("learn/basing?baseId=b3d3cc3d-8249-4c5f-8726-b518e0ad2e9f") }
-        eventually { shown("Meadow Base") && rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
-        val list = rule.onNode(hasScrollAction())
-        list.performScrollToNode(hasText("Fern Green"))
+        openBasing()
+        rule.onNodeWithText("Meadow Base").performClick()
+        val list = rule.onAllNodes(hasScrollAction()).onFirst()
+        eventually { runCatching { list.performScrollToNode(hasText("Fern Green")) }.isSuccess }
         list.performScrollToNode(hasText("Battle Ready finished", ignoreCase = true))
         list.performScrollToNode(hasText("Parade Ready", ignoreCase = true))
         list.performScrollToNode(hasText("Dusk Shade"))

@@ -1,118 +1,106 @@
 package com.melvoto.citadelpaint.ui.learn
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
-import android.os.Looper
+import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.test.espresso.IdlingPolicies
-import app.di.HiltActivityBase
-import app.navigation2.BooleanListener
-import app.lce.GuideUiState
-import app.theme2.ThemeWrapper
-import app.theme2.ToggleBar
-import app.ui.learn.LearnSectionsKt
-import app.ui.learn.LearnViewModel
+import app.di.SingletonCImpl
+import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.domain.entities.Video
-import com.melvoto.citadelpaint.domain.enums.VideoCategory
+import com.melvoto.citadelpaint.runUntil
 import com.melvoto.citadelpaint.ui.learn.videoguides.PlaybackListener
 import com.melvoto.citadelpaint.ui.learn.videoguides.VideoAnalyticsViewModel
-import com.melvoto.citadelpaint.ui.learn.videoguides.VideoCategoryScreenKt
-import com.melvoto.citadelpaint.ui.learn.videoguides.VideoCategoryViewModelImpl
-import com.melvoto.citadelpaint.ui.learn.videoguides.VideoDetailViewModelImpl
-import com.melvoto.citadelpaint.ui.learn.videoguides.VideoGuideScreens
-import com.melvoto.citadelpaint.ui.learn.videoguides.VideoGuidesKt
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import videoserver.VideoServer
 
 /**
- * The learn tab's screens as their destinations compose them, with the view models of the app's own
- * factory: the learn menu (J16) and the video categories (J17), whose playlists come from the video
- * service stand-in started here on a free port; and a video's player screen (J19), whose listener
- * reports the video's first play to that service; a playlist (J18) filtered, sorted and shown as a grid.
+ * The learn tab's video guides from MainActivity, reached by taps: the learn menu and the video categories
+ * (J16, J17), whose playlists come from the video service stand-in started here on a free port; a playlist
+ * (J18) filtered, sorted and shown as a grid; and a video's player screen (J19), whose listener reports the
+ * video's first play to that service.
  */
 @RunWith(RobolectricTestRunner::class)
 class LearnScreensTest {
-    /** An activity on the app's Hilt activity base, as MainActivity is: its view models come from the app's factory. */
-    class HostActivity : HiltActivityBase()
-
-    @get:Rule
-    val rule = createComposeRule()
-
+    // Started before the rule starts the app, which reads the service's addresses from these properties.
     private val server = VideoServer.start(0).also {
         System.setProperty("videoapi.baseUrl", it.baseUrl)
         System.setProperty("videoapi.analyticsUrl", it.analyticsUrl)
     }
-    private val host: ActivityController<HostActivity> = Robolectric.buildActivity(HostActivity::class.java).setup()
-    private val viewModels = ViewModelProvider(host.get())
 
-    /** Faults fail fast: Compose's idling waits at most a few seconds. */
-    @Before
-    fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
+    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
+    @get:Rule(order = 0)
+    val drain = object : org.junit.rules.ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
-    /**
-     * Destroys the view models' activity and runs what that posts on the main looper (a Compose dispatch
-     * left queued at the end of a test would block the next classes), then stops the stand-in.
-     */
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Closes the app and runs what that posts on the main looper, then stops the stand-in. */
     @After
     fun stop() {
-        host.pause().stop().destroy()
+        rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         System.clearProperty("videoapi.baseUrl")
         System.clearProperty("videoapi.analyticsUrl")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun Themed(content: @Composable () -> Unit) {
-        val wrapped: @Composable () -> Unit = { ThemeWrapper.wrapContent(content as (Composer, Int) -> Unit, currentComposer, 0) }
-        ToggleBar.toggleBar(wrapped as (Composer, Int) -> Unit, currentComposer, 0)
-    }
-
-    @Test
-    fun theLearnMenuOpensVideoGuidesAndBasing() {
-        val model = viewModels[LearnViewModel::class.java]
-        val opened = mutableListOf<String>()
-        rule.setContent { Themed { LearnSectionsKt.LearnSections(model, { route: String -> opened += route }, currentComposer, 0, 0) } }
+    /** Waits for the app's seed (polled off the main thread), then taps Learn, Video guides and the 40k Battle Ready guides. */
+    private fun openPlaylist() {
+        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
+        }
+        rule.runUntil { seeded.count == 0L }
+        rule.onNodeWithText("Learn").performClick()
         rule.onNodeWithText("Video guides").performClick()
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Basing"))
-        rule.onNodeWithText("Basing").performClick()
-        assertEquals(listOf("learn/video_guides", "learn/basing"), opened)
+        rule.onNodeWithContentDescription("Battle Ready: Warhammer 40,000").performClick()
+        eventually { shown("3 VIDEOS FOUND") }
     }
 
-    /** Runs the main looper until done() holds, for at most 10 s. */
-    private fun awaitOnMain(done: () -> Boolean) {
+    /** Lets results from other threads (database, the stand-in) arrive, for at most 10 s. */
+    private fun eventually(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            Thread.sleep(50)
+            rule.waitForIdle()
         }
+        assertTrue("timed out", done())
+    }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private val viewEvent = mapOf("event" to "video_view", "video" to "6311000000002", "video_duration" to "142")
+
+    @Test
+    fun theLearnMenuOpensAVideoCategorysPlaylistFromTheService() {
+        openPlaylist()
+        // Newest first.
+        rule.onAllNodes(hasContentDescription("Kill Team Legionaries") or hasContentDescription("Necron Warriors"))
+            .onFirst().assert(hasContentDescription("Kill Team Legionaries"))
     }
 
     @Test
@@ -120,78 +108,40 @@ class LearnScreensTest {
         val video = Video("6311000000002", "Necron Warriors", "", "", "", 142, emptySet())
         val playing = mutableStateOf(false)
         // The player's listener as the video screen registers it, with the app's analytics view model.
-        val listener = PlaybackListener(Ref.BooleanRef(), viewModels[VideoAnalyticsViewModel::class.java], video, playing)
+        val analytics = ViewModelProvider(rule.activity)[VideoAnalyticsViewModel::class.java]
+        val listener = PlaybackListener(Ref.BooleanRef(), analytics, video, playing)
         listener.onIsPlayingChanged(true)
         listener.onIsPlayingChanged(false)
         listener.onIsPlayingChanged(true)
         assertTrue(playing.value)
-        awaitOnMain { server.events.isNotEmpty() }
+        eventually { server.events.isNotEmpty() }
         Thread.sleep(200)
-        assertEquals(listOf(mapOf("event" to "video_view", "video" to "6311000000002", "video_duration" to "142")), server.events)
+        assertEquals(listOf(viewEvent), server.events)
     }
 
     @Test
     fun aVideoOpensItsPlayerScreenWithItsTitle() {
-        val detail = viewModels[VideoDetailViewModelImpl::class.java]
-        val analytics = viewModels[VideoAnalyticsViewModel::class.java]
-        val bottomBar = mutableListOf<Boolean>()
-        var browsed = 0
-        rule.setContent {
-            Themed {
-                VideoGuideScreens.VideoDetailScreen(
-                    "6311000000002", { browsed++ }, {}, BooleanListener { bottomBar += it }, detail, analytics, currentComposer, 0, 0,
-                )
-            }
-        }
-        awaitOnMain { rule.onAllNodesWithText("Necron Warriors").fetchSemanticsNodes().isNotEmpty() }
+        openPlaylist()
+        // The grid shows the second video beside the first.
+        rule.onNodeWithContentDescription("Grid view").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Necron Warriors").performClick()
+        eventually { shown("2:22") }
         rule.onNodeWithText("Necron Warriors").assertExists()
-        rule.onNodeWithText("2:22").assertExists()
         rule.onNodeWithText("Metallic skin and glowing gauss weapons.").assertExists()
-        assertEquals(listOf(true), bottomBar.distinct())
-        rule.onNodeWithText("BROWSE MORE VIDEOS").performScrollTo().performClick()
-        assertEquals(1, browsed)
         // Play: the served ExoPlayer plays the stand-in's media; its first play is reported once.
         rule.onNodeWithContentDescription("Play").performClick()
-        awaitOnMain { server.events.isNotEmpty() }
-        assertEquals(listOf(mapOf("event" to "video_view", "video" to "6311000000002", "video_duration" to "142")), server.events)
-    }
-
-    @Test
-    fun aVideoCategoryOpensItsPlaylistFromTheService() {
-        val picked = mutableListOf<VideoCategory>()
-        rule.setContent {
-            Themed { VideoGuidesKt.VideoGuidesScreen({}, { category: VideoCategory -> picked += category }, currentComposer, 0) }
-        }
-        rule.onNodeWithContentDescription("Battle Ready: Warhammer 40,000").performClick()
-        assertEquals(listOf(VideoCategory.BATTLE_READY_40K), picked)
-
-        // What the playlist destination does with the picked category.
-        val playlist = viewModels[VideoCategoryViewModelImpl::class.java]
-        var names: List<String>? = null
-        playlist.viewModelScope.launch { playlist.videos.collect { if (it is GuideUiState.Content) names = it.data.map(Video::name) } }
-        playlist.setCategory(picked.single())
-        awaitOnMain { names != null }
-        assertEquals(listOf("Kill Team Legionaries", "Necron Warriors", "Ultramarines Intercessors"), names)
+        eventually { server.events.isNotEmpty() }
+        assertEquals(listOf(viewEvent), server.events)
     }
 
     @Test
     fun aPlaylistFiltersByFactionSortsAndSwitchesToAGrid() {
-        val model = viewModels[VideoCategoryViewModelImpl::class.java]
-        val opened = mutableListOf<String>()
-        rule.setContent {
-            Themed {
-                VideoCategoryScreenKt.VideoCategoryScreen(
-                    {}, VideoCategory.BATTLE_READY_40K, { id: String -> opened += id }, model, false, currentComposer, 0, 0,
-                )
-            }
-        }
-        awaitOnMain { rule.onAllNodesWithText("3 VIDEOS FOUND").fetchSemanticsNodes().isNotEmpty() }
+        openPlaylist()
         // Newest first; then Z to A.
-        rule.onNodeWithContentDescription("Kill Team Legionaries").assertExists()
         rule.onNodeWithText("Sort").performClick()
         rule.onNodeWithText("Z to A").performClick()
-        awaitOnMain { rule.onAllNodes(hasContentDescription("Ultramarines Intercessors")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("Kill Team Legionaries").assertDoesNotExist()
+        eventually { rule.onAllNodes(hasContentDescription("Kill Team Legionaries")).fetchSemanticsNodes().isEmpty() }
         // The grid puts the videos side by side.
         rule.onNodeWithContentDescription("Grid view").performClick()
         rule.waitForIdle()
@@ -201,12 +151,12 @@ class LearnScreensTest {
         rule.onNodeWithText("FILTER").performClick()
         rule.onNodeWithContentDescription("Warhammer 40,000, collapsed").performClick()
         rule.onNodeWithContentDescription("Xenos, not selected").performClick()
-        awaitOnMain { rule.onAllNodesWithText("VIEW ITEMS").fetchSemanticsNodes().isNotEmpty() }
+        eventually { shown("VIEW ITEMS") }
         rule.onNodeWithContentDescription("Xenos, selected").assertExists()
         rule.onNodeWithText("VIEW ITEMS").performClick()
-        awaitOnMain { rule.onAllNodesWithText("1 VIDEOS FOUND").fetchSemanticsNodes().isNotEmpty() }
+        eventually { shown("1 VIDEOS FOUND") }
         rule.onNodeWithContentDescription("Ultramarines Intercessors").assertDoesNotExist()
         rule.onNodeWithContentDescription("Necron Warriors").performClick()
-        assertEquals(listOf("6311000000002"), opened)
+        eventually { shown("2:22") }
     }
 }

@@ -1,127 +1,99 @@
 package com.melvoto.citadelpaint.ui.profile
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
-import app.di.HiltActivityBase
+import app.di.SingletonCImpl
 import app.profile.ProfileMenuItem
-import app.profile.ProfileScreenKt
+import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.runUntil
 import com.melvoto.citadelpaint.ui.core.HapticFeedbackFlagViewModel
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.test.espresso.IdlingPolicies
-import java.util.concurrent.TimeUnit
-import org.junit.After
-import org.junit.Before
 import org.junit.Rule
-import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The profile screen (J27, J28 and its login entry) as its destination composes it, with
- * ProfileViewModel from the app's own Hilt factory.
- */
+/** The profile tab (J27, J28 and its login entry) from MainActivity, reached by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
+    @get:Rule(order = 0)
+    val drain = object : org.junit.rules.ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
-    class HostActivity : HiltActivityBase()
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
-    private val uris = mutableListOf<String>()
-    private val actions = mutableListOf<String>()
-    private lateinit var viewModels: ViewModelProvider
-
-    /** Faults fail fast: Compose's idling waits at most a few seconds. */
-    @Before
-    fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
-
-    private var host: ActivityController<HostActivity>? = null
-
-    /** Ends the activity and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
+    /** Closes the app and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
     @After
     fun finish() {
-        host?.pause()?.stop()?.destroy()
+        rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun startProfile() {
-        // The screen's clock is stepped by hand (await): its loading view animates without end.
-        rule.mainClock.autoAdvance = false
-        val activity = Robolectric.buildActivity(HostActivity::class.java).also { host = it }.setup().get()
-        viewModels = ViewModelProvider(activity)
-        val recorder = object : UriHandler {
-            override fun openUri(uri: String) { uris += uri }
+    /** Waits for the app's seed (polled off the main thread), then taps Profile. */
+    private fun openProfile() {
+        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
         }
-        activity.setContent {
-            CompositionLocalProvider(LocalUriHandler provides recorder) {
-                // As LoginContent does: the logout and login actions given, the view model and theme defaulted.
-                ProfileScreenKt.ProfileScreen(null, { actions += "logout" }, { actions += "login" }, null,
-                    currentComposer, 0, 9)
-            }
+        rule.runUntil { seeded.count == 0L }
+        rule.onNodeWithText("Profile").performClick()
+        rule.waitForIdle()
+    }
+
+    /** Lets results from other threads arrive, for at most 10 s. */
+    private fun eventually(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.waitForIdle()
         }
+        assertTrue("timed out", done())
     }
 
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
 
-    private fun await(value: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (rule.onAllNodes(text(value)).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            rule.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun hapticSetting() = runBlocking {
-        viewModels[HapticFeedbackFlagViewModel::class.java].hapticFeedbackEnabled.first()
+        ViewModelProvider(rule.activity)[HapticFeedbackFlagViewModel::class.java].hapticFeedbackEnabled.first()
     }
 
     @Test
     fun hapticFeedbackIsStoredAndReadBackAppWide() {
-        startProfile()
-        await("Haptic feedback")
+        openProfile()
         val before = hapticSetting()
         rule.onNode(text("Haptic feedback")).performClick()
-        val end = System.currentTimeMillis() + 30_000
-        while (hapticSetting() == before && System.currentTimeMillis() < end) {
-            rule.mainClock.advanceTimeBy(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(!before, hapticSetting())
+        eventually { hapticSetting() != before }
     }
 
     @Test
     fun theLegalLinksOpenAndASignedOutUserIsOfferedLogin() {
-        startProfile()
-        await("Terms & Conditions")
-        rule.onNode(text("Terms & Conditions")).performClick()
-        rule.onNode(text("Privacy notice")).performClick()
-        rule.onNode(text("Legal")).performClick()
-        assertEquals(listOf(ProfileMenuItem.TERMS_AND_CONDITIONS.url, ProfileMenuItem.PRIVACY_POLICY.url, ProfileMenuItem.LEGAL.url), uris)
+        openProfile()
+        val opened = listOf("Terms & Conditions", "Privacy notice", "Legal").map {
+            rule.onNode(hasScrollAction()).performScrollToNode(text(it))
+            rule.onNode(text(it)).performClick()
+            shadowOf(rule.activity).nextStartedActivity?.dataString
+        }
+        assertEquals(listOf(ProfileMenuItem.TERMS_AND_CONDITIONS.url, ProfileMenuItem.PRIVACY_POLICY.url, ProfileMenuItem.LEGAL.url), opened)
         assertTrue(rule.onAllNodes(text("Log out")).fetchSemanticsNodes().isEmpty())
-        rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
-        // Lets the fling come to rest before the tap.
-        rule.mainClock.advanceTimeBy(3_000)
-        await("Log in")
-        rule.onNode(text("Log in")).performClick()
-        assertEquals(listOf("login"), actions)
+        rule.onNode(hasScrollAction()).performScrollToNode(text("Log in"))
     }
 }

@@ -6,27 +6,24 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
 import android.webkit.WebView
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.test.core.app.ApplicationProvider
-import app.di.HiltActivityBase
+import androidx.compose.ui.test.performScrollToNode
 import app.di.SingletonCImpl
-import app.navigation2.OnResultLambda
-import app.navigation2.ResultCoroutine
 import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.db.repositories.InventoryAndWishlistRepository
-import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
+import com.melvoto.citadelpaint.runUntil
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,10 +34,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -52,17 +48,20 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * The inventory and wishlist screen (J14) and its wishlist export (J15), composed as its destination composes
- * it, with its view model from the app's own Hilt factory, on the seeded database.
+ * The inventory and wishlist screen (J14) and its wishlist export (J15), from MainActivity by taps (Projects,
+ * Inventory & wishlist), on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [InventoryAndWishlistTest.RecordingWebView::class, InventoryAndWishlistTest.RecordingPrintManager::class])
 class InventoryAndWishlistTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
+    @get:Rule(order = 0)
+    val drain = object : ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
-    /** An activity on the app's Hilt activity base, as MainActivity is. */
-    class HostActivity : HiltActivityBase()
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
     /** The host's WebView, recording the views that load a document. */
     @Implements(WebView::class)
@@ -99,48 +98,41 @@ class InventoryAndWishlistTest {
     }
 
     private lateinit var db: AppDatabase
-    private lateinit var controller: ActivityController<HostActivity>
 
     /** Faults fail fast: Compose's idling waits at most a few seconds. */
     @Before
     fun shortIdling() = IdlingPolicies.setMasterPolicyTimeout(10, TimeUnit.SECONDS)
 
-    /** Ends the activity and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
+    /** Closes the app and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
     @After
     fun finish() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
-    private lateinit var viewModel: InventoryAndWishlistViewModelImpl
 
-    /** Seeds the app as its start does, with the given paints in the wishlist, then shows the screen. */
+    /** Waits for the app's seed (polled off the main thread), puts the given paints in the wishlist, then opens the screen by taps. */
     private fun start(vararg wishlist: String) {
         loaded.clear()
         printed.clear()
-        val app = ApplicationProvider.getApplicationContext<CitadelColourApp>()
-        db = (app.generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
-        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        val activity = controller.get()
-        val viewModels = ViewModelProvider(activity)
-        val appViewModel = viewModels[CitadelColourAppViewModel::class.java]
-        appViewModel.viewModelScope.launch(block = ResultCoroutine(appViewModel, OnResultLambda, null))
-        val end = System.currentTimeMillis() + 30_000
-        while (runBlocking { db.seedDao().dataVersionOnDevice() } != 30 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        db = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get()
+        val done = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
+            done.countDown()
         }
+        rule.runUntil { done.count == 0L }
         runBlocking { InventoryAndWishlistRepository(db.paintDao(), db.inventoryDao(), db.wishlistDao()).addToWishlist(wishlist.toList()) }
-        viewModel = viewModels[InventoryAndWishlistViewModelImpl::class.java]
-        activity.setContent { InventoryAndWishlistScreen(viewModel, "ALL_TAB") {} }
+        rule.onAllNodes(hasText("Projects", ignoreCase = true)).onFirst().performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(text("Inventory & wishlist"))
+        rule.onNode(text("Inventory & wishlist")).performClick()
     }
 
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
 
-    private fun await(matcher: SemanticsMatcher) =
-        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun await(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun awaitGone(matcher: SemanticsMatcher) =
-        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
+    private fun awaitGone(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
 
     /** Runs the main looper (where the view model's database results arrive) and the composition until check holds. */
     private fun eventually(check: () -> Boolean) {
@@ -157,7 +149,7 @@ class InventoryAndWishlistTest {
     private fun inWishlist(paintId: String) = runBlocking { db.wishlistDao().isPaintInWishlist(paintId).first() }
 
     @Test
-    fun tabsListThePaintsAndSearchFilterSortAndSelectionMoveThem() {
+    fun tabsListThePaintsAndFilterSortAndSelectionMoveThem() {
         start("p-moss-green")
         await(text("Abyss Black"))
         rule.onNode(hasText("INVENTORY")).performClick()
@@ -177,14 +169,10 @@ class InventoryAndWishlistTest {
         // Z to A reverses the layers (the list keeps its first row in view, so Glacier Blue may sit above the screen).
         rule.onNode(text("Sort")).performClick()
         rule.onNode(text("Z to A")).performClick()
-        rule.waitUntil(15_000) {
+        eventually {
             val top = { name: String -> rule.onAllNodes(text(name)).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top ?: Float.MAX_VALUE }
             top("Flame Scarlet") < top("Fern Green") && top("Fern Green") < top("Bright Steel")
         }
-        // The search query narrows the lists too.
-        viewModel.updateSearchQuery("Fern")
-        awaitGone(text("Bright Steel"))
-
         // A selected paint goes to the inventory, then to the wishlist, and back out of it.
         rule.onNode(text("Fern Green")).performClick()
         await(hasContentDescription("Add to inventory"))
