@@ -107,6 +107,10 @@ class HomeScreenTest {
         // A recent colour shows as its thumbnail, a wishlist paint as its pot image, each named by its name.
         scrollTo(hasContentDescription("Crimson Armour"))
         scrollTo(hasContentDescription("Ember Red"))
+        // The projects section's "See all" (in its title row) opens my projects.
+        scrollTo(text("Recent projects"))
+        rule.onAllNodes(text("See all")).onFirst().performClick()
+        rule.runUntil { rule.onAllNodes(text("Add project")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
