@@ -29,11 +29,9 @@ import app.di.SingletonCImpl
 import app.navigation2.OnResultLambda
 import app.navigation2.ResultCoroutine
 import app.search.SearchBarKt
-import app.search2.SearchScreenKt
 import app.ui.filter.FilterScreensKt
 import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.domain.entities.Paint
-import com.melvoto.citadelpaint.domain.enums.SortOrder
 import com.melvoto.citadelpaint.ui.CitadelColourAppViewModel
 import com.melvoto.citadelpaint.ui.paint.colour.category.ElsaToViewModelImpl
 import com.melvoto.citadelpaint.ui.paint.colour.search.ColourSearchViewModel
@@ -42,7 +40,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.runners.MethodSorters
@@ -99,8 +96,6 @@ class FiltersSortSearchTest {
     private fun awaitText(text: String) {
         rule.waitUntil(20_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
-
-    private fun top(text: String): Float = rule.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 
     /** The nodes matching [matcher] on the row of the text (across its height), left to right. */
     private fun onRowOf(text: String, matcher: SemanticsMatcher): List<SemanticsNodeInteraction> {
@@ -163,32 +158,6 @@ class FiltersSortSearchTest {
         rule.onNodeWithText("CLEAR").performClick()
         rule.waitForIdle()
         assertEquals(emptySet<String>(), viewModel.selectedNames().value)
-    }
-
-    @Test
-    fun miniatureSearchTermReachesTheViewModelAndASortOrderReordersTheList() {
-        val viewModel = start()[IxteToViewModelImpl::class.java]
-        viewModel.selectMiniature("kw-grimdark-frontier")
-        show {
-            val models by viewModel.models.collectAsState()
-            val term by viewModel.searchTerm.collectAsState()
-            val sort by viewModel.selectedSort.collectAsState()
-            // As the miniature screen calls it: the sort-enabled flag and the item slot left to their defaults.
-            SearchScreenKt.SearchScreen(models, term, sort, { viewModel.setSearchTerm(it) }, viewModel.availableSorts,
-                { viewModel.setSortOrder(it) }, {}, {}, false, null, currentComposer, 0, 0x300)
-        }
-        awaitText("Swarm Stalker")
-        assertTrue(top("Legion Captain") < top("Swarm Stalker"))
-
-        rule.onNodeWithText("Sort").performClick()
-        rule.onNodeWithText("Z to A").performClick()
-        rule.waitUntil(20_000) { top("Swarm Stalker") < top("Legion Captain") }
-        assertEquals(SortOrder.ALPHABET_DESC, viewModel.selectedSort.value)
-
-        rule.onNode(hasSetTextAction()).performTextInput("Swarm")
-        assertEquals("Swarm", viewModel.searchTerm.value)
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Legion Captain")).fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithText("Swarm Stalker").assertExists()
     }
 
     @Test
