@@ -8,13 +8,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -52,11 +50,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import projects.ProjectsScreenKt
-import projects.ProjectsViewModel
 
 /**
- * The projects hub, my projects, a project and its image (J22-J26), each screen composed as its destination composes it, with
+ * My projects, a project and its image (J23-J26), each screen composed as its destination composes it, with
  * the view models from the app's own Hilt factory, on the seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -163,17 +159,6 @@ class ProjectsTest {
         await(text("No thanks"))
         rule.onNode(text("No thanks")).performClick()
         await(text(name))
-    }
-
-    @Test
-    fun theHubOpensMyProjectsAndTheInventory() {
-        start { viewModels ->
-            ProjectsScreenKt.ProjectsScreen(viewModels[ProjectsViewModel::class.java], { opened += it }, currentComposer, 0, 0)
-        }
-        rule.onNode(text("My projects")).performClick()
-        rule.onNode(hasScrollAction()).performScrollToNode(text("Inventory & wishlist"))
-        rule.onNode(text("Inventory & wishlist")).performClick()
-        assertEquals(listOf("projects/my_projects", "projects/inventory"), opened)
     }
 
     @Test

@@ -1,0 +1,62 @@
+package app.project
+
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.di.SingletonCImpl
+import com.melvoto.citadelpaint.CitadelColourApp
+import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.runUntil
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The projects hub (J22) from MainActivity by taps: it opens my projects and the inventory. */
+@RunWith(RobolectricTestRunner::class)
+class ProjectsHubTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun finish() {
+        rule.activityRule.scenario.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
+
+    /** Taps the first node showing exactly this text (any case), once it is shown. */
+    private fun tap(value: String) {
+        rule.runUntil { rule.onAllNodes(hasText(value, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(value, ignoreCase = true)).onFirst().performClick()
+    }
+
+    @Test
+    fun theHubOpensMyProjectsAndTheInventory() {
+        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
+            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
+        val seeded = CountDownLatch(1)
+        thread(isDaemon = true) {
+            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
+            seeded.countDown()
+        }
+        rule.runUntil { seeded.count == 0L }
+        tap("Projects")
+        tap("My projects")
+        rule.runUntil { rule.onAllNodes(text("Add project")).fetchSemanticsNodes().isNotEmpty() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNode(hasScrollAction()).performScrollToNode(text("Inventory & wishlist"))
+        tap("Inventory & wishlist")
+        rule.runUntil { rule.onAllNodes(hasText("WISHLIST")).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
