@@ -17,19 +17,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.domain.entities.InventoryPaint
-import com.melvoto.citadelpaint.runUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.test.espresso.IdlingPolicies
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.After
@@ -47,11 +45,8 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class PaintByModelTest {
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : org.junit.rules.ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,14 +55,7 @@ class PaintByModelTest {
 
     /** Waits for the app's seed (polled off the main thread), then taps Paint and Paint by miniature. */
     private fun start() {
-        db = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        db = rule.awaitSeed()
         rule.onNodeWithText("Paint").performClick()
         await(hasScrollAction())
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Paint by miniature"))

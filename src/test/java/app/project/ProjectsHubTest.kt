@@ -7,13 +7,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.runUntil
-import java.util.concurrent.CountDownLatch
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -43,14 +39,7 @@ class ProjectsHubTest {
 
     @Test
     fun theHubOpensMyProjectsAndTheInventory() {
-        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        rule.awaitSeed()
         tap("Projects")
         tap("My projects")
         rule.runUntil { rule.onAllNodes(text("Add project")).fetchSemanticsNodes().isNotEmpty() }

@@ -5,10 +5,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.di.SingletonCImpl
-import java.util.concurrent.CountDownLatch
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -30,15 +26,7 @@ class MainActivityTest {
 
     @Test
     fun theBottomBarOpensEachTab() {
-        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
-        // The seed's version is polled off the main thread, which stays free for the app while it seeds.
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        rule.awaitSeed()
         rule.onNodeWithText("GET YOUR PAINTS NOW").assertIsDisplayed()
         listOf(
             "Paint" to "Paint by colour",

@@ -11,11 +11,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import app.di.SingletonCImpl
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -44,15 +40,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
-        // The seed's version is polled off the main thread, which stays free for the app while it seeds.
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        rule.awaitSeed()
         show("0-start")
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->

@@ -9,16 +9,13 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.domain.entities.Project
 import com.melvoto.citadelpaint.domain.entities.RecentColour
 import com.melvoto.citadelpaint.domain.entities.WishlistPaint
 import com.melvoto.citadelpaint.runUntil
 import java.net.ServerSocket
-import java.util.concurrent.CountDownLatch
-import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import newsserver.NewsServer
 import org.junit.After
@@ -67,21 +64,14 @@ class HomeScreenTest {
         System.clearProperty("communityapi.baseUrl")
     }
 
-    /** Waits for the app's seed (polled off the main thread), then adds a project, a viewed colour and a wishlist paint. */
+    /** Waits for the app's seed, then adds a project, a viewed colour and a wishlist paint. */
     private fun startHome() {
-        val db = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
-            runBlocking {
-                db.projectDao().insert(Project(id = "pr-ash", name = "Ash army"))
-                db.colourDao().touchColour(RecentColour("c-crimson-armour"))
-                db.wishlistDao().insert(WishlistPaint("p-ember-red"))
-            }
-            seeded.countDown()
+        val db = rule.awaitSeed()
+        runBlocking {
+            db.projectDao().insert(Project(id = "pr-ash", name = "Ash army"))
+            db.colourDao().touchColour(RecentColour("c-crimson-armour"))
+            db.wishlistDao().insert(WishlistPaint("p-ember-red"))
         }
-        rule.runUntil { seeded.count == 0L }
     }
 
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)

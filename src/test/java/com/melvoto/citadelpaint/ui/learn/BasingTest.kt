@@ -8,12 +8,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
-import com.melvoto.citadelpaint.runUntil
-import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,11 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /** The basing guides (J20, J21) from MainActivity, reached by taps, on the app's seeded database. */
 @RunWith(RobolectricTestRunner::class)
 class BasingTest {
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : org.junit.rules.ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -49,14 +44,7 @@ class BasingTest {
 
     /** Waits for the app's seed (polled off the main thread), then taps Learn and Basing. */
     private fun openBasing() {
-        db = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        db = rule.awaitSeed()
         rule.onNodeWithText("Learn").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Basing"))
         rule.onNodeWithText("Basing").performClick()

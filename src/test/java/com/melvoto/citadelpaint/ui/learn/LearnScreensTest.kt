@@ -11,17 +11,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.ViewModelProvider
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.domain.entities.Video
-import com.melvoto.citadelpaint.runUntil
 import com.melvoto.citadelpaint.ui.learn.videoguides.PlaybackListener
 import com.melvoto.citadelpaint.ui.learn.videoguides.VideoAnalyticsViewModel
-import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,11 +43,8 @@ class LearnScreensTest {
         System.setProperty("videoapi.analyticsUrl", it.analyticsUrl)
     }
 
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : org.junit.rules.ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -67,14 +61,7 @@ class LearnScreensTest {
 
     /** Waits for the app's seed (polled off the main thread), then taps Learn, Video guides and the 40k Battle Ready guides. */
     private fun openPlaylist() {
-        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        rule.awaitSeed()
         rule.onNodeWithText("Learn").performClick()
         rule.onNodeWithText("Video guides").performClick()
         rule.onNodeWithContentDescription("Battle Ready: Warhammer 40,000").performClick()

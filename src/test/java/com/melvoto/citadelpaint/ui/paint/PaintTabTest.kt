@@ -14,13 +14,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.IdlingPolicies
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.domain.entities.RecentColour
-import com.melvoto.citadelpaint.runUntil
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -42,11 +40,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class PaintTabTest {
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : org.junit.rules.ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -66,14 +61,7 @@ class PaintTabTest {
 
     /** Waits for the app's seed (polled off the main thread), runs seeded, then taps the given texts from the Paint tab. */
     private fun open(vararg taps: String, seeded: () -> Unit = {}) {
-        db = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get()
-        val done = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
-            done.countDown()
-        }
-        rule.runUntil { done.count == 0L }
+        db = rule.awaitSeed()
         seeded()
         rule.onNodeWithText("Paint").performClick()
         taps.forEach {

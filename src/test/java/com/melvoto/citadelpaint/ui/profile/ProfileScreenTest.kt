@@ -8,13 +8,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
-import app.di.SingletonCImpl
 import app.profile.ProfileMenuItem
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
-import com.melvoto.citadelpaint.runUntil
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.ui.core.HapticFeedbackFlagViewModel
-import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,11 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /** The profile tab (J27, J28 and its login entry) from MainActivity, reached by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : org.junit.rules.ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -48,14 +43,7 @@ class ProfileScreenTest {
 
     /** Waits for the app's seed (polled off the main thread), then taps Profile. */
     private fun openProfile() {
-        val seedDao = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get().seedDao()
-        val seeded = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { seedDao.dataVersionOnDevice() } == null) Thread.sleep(50)
-            seeded.countDown()
-        }
-        rule.runUntil { seeded.count == 0L }
+        rule.awaitSeed()
         rule.onNodeWithText("Profile").performClick()
         rule.waitForIdle()
     }

@@ -15,13 +15,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.di.SingletonCImpl
-import com.melvoto.citadelpaint.CitadelColourApp
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
+import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.db.repositories.InventoryAndWishlistRepository
-import com.melvoto.citadelpaint.runUntil
-import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,7 +32,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,11 +51,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [InventoryAndWishlistTest.RecordingWebView::class, InventoryAndWishlistTest.RecordingPrintManager::class])
 class InventoryAndWishlistTest {
-    /** Runs what the compose rule's own teardown posts on the main looper, delayed posts too, before Robolectric clears it. */
     @get:Rule(order = 0)
-    val drain = object : ExternalResource() {
-        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-    }
+    val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -114,14 +108,7 @@ class InventoryAndWishlistTest {
     private fun start(vararg wishlist: String) {
         loaded.clear()
         printed.clear()
-        db = (rule.activity.application as CitadelColourApp).generatedComponent()
-            .let { it as SingletonCImpl }.appDatabaseProvider.get()
-        val done = CountDownLatch(1)
-        thread(isDaemon = true) {
-            while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
-            done.countDown()
-        }
-        rule.runUntil { done.count == 0L }
+        db = rule.awaitSeed()
         runBlocking { InventoryAndWishlistRepository(db.paintDao(), db.inventoryDao(), db.wishlistDao()).addToWishlist(wishlist.toList()) }
         rule.onAllNodes(hasText("Projects", ignoreCase = true)).onFirst().performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(text("Inventory & wishlist"))

@@ -1,0 +1,51 @@
+package com.melvoto.citadelpaint
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import app.di.SingletonCImpl
+import com.melvoto.citadelpaint.db.AppDatabase
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Waits (30 s at most) until done, running the main looper, where the app's coroutines hand their results back from
+ * other threads, and moving the compose clock on by frames. Used for the seed that the app starts itself.
+ */
+fun ComposeTestRule.runUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(50)
+        mainClock.advanceTimeByFrame()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/**
+ * Waits for the seed that the started app runs, and returns the app's database. The seed's version is polled off the
+ * main thread, which stays free for the app while it seeds.
+ */
+fun AndroidComposeTestRule<*, out ComponentActivity>.awaitSeed(): AppDatabase {
+    val db = ((activity.application as CitadelColourApp).generatedComponent() as SingletonCImpl).appDatabaseProvider.get()
+    val seeded = CountDownLatch(1)
+    thread(isDaemon = true) {
+        while (runBlocking { db.seedDao().dataVersionOnDevice() } == null) Thread.sleep(50)
+        seeded.countDown()
+    }
+    runUntil { seeded.count == 0L }
+    return db
+}
+
+/**
+ * An outer rule that runs what the compose rule's own teardown posts on the main looper, delayed posts too, before
+ * Robolectric clears it: a dispatch of Compose's left queued would stop the compositions of the class's later tests.
+ */
+class RunMainLooperAfter : ExternalResource() {
+    override fun after() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
