@@ -22,7 +22,9 @@ import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 import com.melvoto.citadelpaint.domain.enums.SortOrder
 import com.melvoto.citadelpaint.runUntil
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -123,7 +125,14 @@ class ProjectsTest {
         await(text("Add project"))
         openNameDialog(rule.onAllNodes(text("Add project")).onFirst())
         rule.onNode(hasSetTextAction()).performTextInput(name)
+        // The test's composition runs coroutines unconfined, so the creation could come back on the database's
+        // thread before the name dialog has closed; holding the database until then keeps the app's order.
+        val release = CountDownLatch(1)
+        val held = CountDownLatch(1)
+        thread { db.runInTransaction { held.countDown(); release.await() } }
+        held.await()
         rule.onNode(hasText("OK")).performClick()
+        release.countDown()
         tap("No thanks")
     }
 
