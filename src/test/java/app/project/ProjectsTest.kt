@@ -136,10 +136,10 @@ class ProjectsTest {
         tap("No thanks")
     }
 
-    /** Opens a project's menu (its "More" button) and taps an item. */
-    private fun menu(item: String, index: Int = 0) {
+    /** Opens the first project's menu (its "More" button) and taps an item. */
+    private fun menu(item: String) {
         await(hasContentDescription("More"))
-        rule.onAllNodes(hasContentDescription("More"))[index].performClick()
+        rule.onAllNodes(hasContentDescription("More")).onFirst().performClick()
         tap(item)
     }
 

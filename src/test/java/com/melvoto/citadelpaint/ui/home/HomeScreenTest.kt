@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.domain.entities.Project
 import com.melvoto.citadelpaint.domain.entities.RecentColour
@@ -37,22 +38,20 @@ import org.robolectric.Shadows.shadowOf
 class HomeScreenTest {
     private val server = NewsServer.start(0)
 
-    /**
-     * Gives the app the stand-in's address before it starts (a closed port for the unreachable case), and at the end
-     * runs what the compose rule's own teardown posts on the main looper before Robolectric clears it.
-     */
     @get:Rule(order = 0)
+    val drain = RunMainLooperAfter()
+
+    /** Gives the app the stand-in's address before it starts (a closed port for the unreachable case). */
+    @get:Rule(order = 1)
     val newsAddress = object : TestWatcher() {
         override fun starting(description: Description) {
             val closedPort = ServerSocket(0).use { it.localPort }
             System.setProperty("communityapi.baseUrl",
                 if (description.methodName.contains("Unreachable")) "http://localhost:$closedPort/posts" else server.baseUrl)
         }
-
-        override fun finished(description: Description) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
-    @get:Rule(order = 1)
+    @get:Rule(order = 2)
     val rule = createAndroidComposeRule<MainActivity>()
 
     /** Closes the app and runs what that posts, so no dispatch of Compose's is left queued for later tests. */
