@@ -1,6 +1,9 @@
 package app.project
 
+import android.os.Handler
 import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -23,7 +26,9 @@ import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 import com.melvoto.citadelpaint.domain.enums.SortOrder
 import com.melvoto.citadelpaint.runUntil
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,7 +45,6 @@ import org.robolectric.annotation.Config
 
 /**
  * My projects, a project and its image (J23-J26), from MainActivity by taps, on the app's seeded database.
- * Picking the image itself is tested in ProjectImageScreenTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsTest {
@@ -57,6 +61,7 @@ class ProjectsTest {
 
     @After
     fun finish() {
+        ArchTaskExecutor.getInstance().setDelegate(null)
         rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -136,6 +141,34 @@ class ProjectsTest {
         tap("No thanks")
     }
 
+    /**
+     * Taps the text, then parks the main thread until the database work it starts is done and `done` holds. The rule
+     * runs effects unconfined, so an effect resumed by a database call goes on on the database's thread (on a device,
+     * on the main one); while the main thread is parked, Lifecycle takes that thread for the main one, as Navigation
+     * requires of a move back.
+     */
+    private fun tapAwaitingDatabase(value: String, done: () -> Boolean) {
+        await(hasText(value, ignoreCase = true))
+        val running = AtomicInteger()
+        val pool = Executors.newCachedThreadPool()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                running.incrementAndGet()
+                pool.execute { try { runnable.run() } finally { running.decrementAndGet() } }
+            }
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = true
+        })
+        rule.onAllNodes(hasText(value, ignoreCase = true)).onFirst().performClick()
+        val end = System.currentTimeMillis() + 30_000
+        for (waiting in listOf(done, { running.get() == 0 })) while (!waiting()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        pool.shutdown()
+    }
+
     /** Opens the first project's menu (its "More" button) and taps an item. */
     private fun menu(item: String) {
         await(hasContentDescription("More"))
@@ -174,6 +207,13 @@ class ProjectsTest {
         eventually { projects().first { it.project.id == zealots }.project.miniatureImageId == null }
         menu("Add image")
         await(hasContentDescription("Grimdark Frontier"))
+        rule.onAllNodes(hasContentDescription("Grimdark Frontier")).onFirst().performClick()
+        await(text("Legion Captain"))
+        tapAwaitingDatabase("Legion Captain") {
+            projects().first { it.project.id == zealots }.project.miniatureImageId == "m-legion-captain"
+        }
+        // The pick goes back to My projects.
+        await(text("Add project"))
     }
 
     @Test
