@@ -22,6 +22,7 @@ import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.domain.entities.InventoryPaint
+import com.melvoto.citadelpaint.eventually
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,17 +78,7 @@ class PaintByModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun await(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Lets results from other threads (the view models' database results) arrive until check holds. */
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-    }
+    private fun await(matcher: SemanticsMatcher) = rule.eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun inInventory(paintId: String) = runBlocking { db.inventoryDao().isPaintInInventory(paintId).first() }
     private fun inWishlist(paintId: String) = runBlocking { db.wishlistDao().isPaintInWishlist(paintId).first() }
@@ -139,10 +130,10 @@ class PaintByModelTest {
 
         rule.onNodeWithText("Sort").performClick()
         rule.onNodeWithText("Z to A").performClick()
-        eventually { top("Swarm Stalker") < top("Legion Captain") }
+        rule.eventually { top("Swarm Stalker") < top("Legion Captain") }
 
         rule.onNode(hasSetTextAction()).performTextInput("Legion")
-        eventually { rule.onAllNodes(hasText("Swarm Stalker")).fetchSemanticsNodes().isEmpty() }
+        rule.eventually { rule.onAllNodes(hasText("Swarm Stalker")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Legion Captain").assertExists()
         rule.onNode(hasSetTextAction()).performTextClearance()
         await(hasText("Swarm Stalker"))
@@ -154,7 +145,7 @@ class PaintByModelTest {
         await(hasText("The Swarm"))
         rowButtons("The Swarm").last().performClick()
         rule.onNodeWithContentDescription("Back").performClick()
-        eventually { rule.onAllNodes(hasText("Legion Captain")).fetchSemanticsNodes().isEmpty() }
+        rule.eventually { rule.onAllNodes(hasText("Legion Captain")).fetchSemanticsNodes().isEmpty() }
         await(hasText("Swarm Stalker"))
     }
 
@@ -165,7 +156,7 @@ class PaintByModelTest {
         rule.onNodeWithContentDescription("Mythic Realms").performClick()
         await(hasText("Sunforged Knight"))
         rule.onNode(hasSetTextAction()).performTextInput("Zzz")
-        eventually { rule.onAllNodes(hasText("Sunforged Knight")).fetchSemanticsNodes().isEmpty() }
+        rule.eventually { rule.onAllNodes(hasText("Sunforged Knight")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Rotkin Brute").assertDoesNotExist()
         rule.onNode(hasSetTextAction()).performTextClearance()
         await(hasText("Rotkin Brute"))
@@ -189,7 +180,7 @@ class PaintByModelTest {
 
         list.performScrollToNode(hasText("ADD ALL PAINTS TO WISHLIST"))
         rule.onNodeWithText("ADD ALL PAINTS TO WISHLIST").performClick()
-        eventually { ShadowToast.getTextOfLatestToast()?.contains("added to wishlist") == true }
+        rule.eventually { ShadowToast.getTextOfLatestToast()?.contains("added to wishlist") == true }
         assertTrue(inWishlist("p-charcoal-primer"))
     }
 
@@ -202,7 +193,7 @@ class PaintByModelTest {
         await(hasContentDescription("Remove from inventory"))
         assertTrue(inInventory("p-charcoal-primer"))
         rule.onAllNodes(hasContentDescription("Remove from inventory")).onFirst().performClick()
-        eventually { !inInventory("p-charcoal-primer") }
+        rule.eventually { !inInventory("p-charcoal-primer") }
 
         rule.onAllNodes(hasContentDescription("Add to wishlist")).onFirst().performClick()
         await(hasContentDescription("Remove from wishlist"))
@@ -217,7 +208,7 @@ class PaintByModelTest {
         val list = rule.onNode(hasScrollAction())
         list.performScrollToNode(hasText("ADD ALL PAINTS TO WISHLIST"))
         rule.onNodeWithText("ADD ALL PAINTS TO WISHLIST").performClick()
-        eventually { ShadowToast.getTextOfLatestToast() != null }
+        rule.eventually { ShadowToast.getTextOfLatestToast() != null }
 
         assertFalse(inWishlist("p-charcoal-primer"))
         val added = runBlocking { db.wishlistDao().getRecentlyAddedPaints(100).first() }

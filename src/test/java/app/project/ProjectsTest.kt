@@ -208,7 +208,6 @@ class ProjectsTest {
         menu("Add image")
         await(hasContentDescription("Grimdark Frontier"))
         rule.onAllNodes(hasContentDescription("Grimdark Frontier")).onFirst().performClick()
-        await(text("Legion Captain"))
         tapAwaitingDatabase("Legion Captain") {
             projects().first { it.project.id == zealots }.project.miniatureImageId == "m-legion-captain"
         }

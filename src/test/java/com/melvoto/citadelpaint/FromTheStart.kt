@@ -10,6 +10,7 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
@@ -24,6 +25,16 @@ fun ComposeTestRule.runUntil(done: () -> Boolean) {
         Thread.sleep(50)
         mainClock.advanceTimeByFrame()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Lets results from other threads arrive (15 s at most), the compose rule idling between checks. */
+fun ComposeTestRule.eventually(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        Thread.sleep(50)
+        waitForIdle()
     }
 }
 

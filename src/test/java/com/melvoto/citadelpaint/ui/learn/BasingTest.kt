@@ -12,12 +12,12 @@ import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
+import com.melvoto.citadelpaint.eventually
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,17 +48,7 @@ class BasingTest {
         rule.onNodeWithText("Learn").performClick()
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Basing"))
         rule.onNodeWithText("Basing").performClick()
-        eventually { shown("Wasteland Base") }
-    }
-
-    /** Lets results from other threads (the database) arrive, for at most 10 s. */
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-        assertTrue("timed out", check())
+        rule.eventually { shown("Wasteland Base") }
     }
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, ignoreCase = true)).fetchSemanticsNodes().isNotEmpty()
@@ -74,7 +64,7 @@ class BasingTest {
         openBasing()
         rule.onNodeWithText("Meadow Base").performClick()
         val list = rule.onAllNodes(hasScrollAction()).onFirst()
-        eventually { runCatching { list.performScrollToNode(hasText("Fern Green")) }.isSuccess }
+        rule.eventually { runCatching { list.performScrollToNode(hasText("Fern Green")) }.isSuccess }
         list.performScrollToNode(hasText("Battle Ready finished", ignoreCase = true))
         list.performScrollToNode(hasText("Parade Ready", ignoreCase = true))
         list.performScrollToNode(hasText("Dusk Shade"))
@@ -83,7 +73,7 @@ class BasingTest {
         list.performScrollToNode(hasText("Add all paints to wishlist", ignoreCase = true))
         rule.onNodeWithText("Add all paints to wishlist", ignoreCase = true).performClick()
         val inWishlist = { id: String -> runBlocking { db.wishlistDao().isPaintInWishlist(id).first() } }
-        eventually { inWishlist("p-fern-green") }
+        rule.eventually { inWishlist("p-fern-green") }
         // The meadow guide's paints, and not the wasteland's Abyss Black.
         val paints = listOf("p-cracked-earth", "p-fern-green", "p-moss-green", "p-dusk-shade", "p-bone-dust", "p-abyss-black")
         assertEquals(listOf(true, true, true, true, true, false), paints.map(inWishlist))

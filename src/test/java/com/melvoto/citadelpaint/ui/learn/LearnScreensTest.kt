@@ -17,6 +17,7 @@ import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.domain.entities.Video
 import com.melvoto.citadelpaint.ui.learn.videoguides.PlaybackListener
 import com.melvoto.citadelpaint.ui.learn.videoguides.VideoAnalyticsViewModel
+import com.melvoto.citadelpaint.eventually
 import kotlin.concurrent.thread
 import kotlin.jvm.internal.Ref
 import org.junit.After
@@ -65,17 +66,7 @@ class LearnScreensTest {
         rule.onNodeWithText("Learn").performClick()
         rule.onNodeWithText("Video guides").performClick()
         rule.onNodeWithContentDescription("Battle Ready: Warhammer 40,000").performClick()
-        eventually { shown("3 VIDEOS FOUND") }
-    }
-
-    /** Lets results from other threads (database, the stand-in) arrive, for at most 10 s. */
-    private fun eventually(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-        assertTrue("timed out", done())
+        rule.eventually { shown("3 VIDEOS FOUND") }
     }
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -101,7 +92,7 @@ class LearnScreensTest {
         listener.onIsPlayingChanged(false)
         listener.onIsPlayingChanged(true)
         assertTrue(playing.value)
-        eventually { server.events.isNotEmpty() }
+        rule.eventually { server.events.isNotEmpty() }
         Thread.sleep(200)
         assertEquals(listOf(viewEvent), server.events)
     }
@@ -113,12 +104,12 @@ class LearnScreensTest {
         rule.onNodeWithContentDescription("Grid view").performClick()
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Necron Warriors").performClick()
-        eventually { shown("2:22") }
+        rule.eventually { shown("2:22") }
         rule.onNodeWithText("Necron Warriors").assertExists()
         rule.onNodeWithText("Metallic skin and glowing gauss weapons.").assertExists()
         // Play: the served ExoPlayer plays the stand-in's media; its first play is reported once.
         rule.onNodeWithContentDescription("Play").performClick()
-        eventually { server.events.isNotEmpty() }
+        rule.eventually { server.events.isNotEmpty() }
         assertEquals(listOf(viewEvent), server.events)
     }
 
@@ -128,7 +119,7 @@ class LearnScreensTest {
         // Newest first; then Z to A.
         rule.onNodeWithText("Sort").performClick()
         rule.onNodeWithText("Z to A").performClick()
-        eventually { rule.onAllNodes(hasContentDescription("Kill Team Legionaries")).fetchSemanticsNodes().isEmpty() }
+        rule.eventually { rule.onAllNodes(hasContentDescription("Kill Team Legionaries")).fetchSemanticsNodes().isEmpty() }
         // The grid puts the videos side by side.
         rule.onNodeWithContentDescription("Grid view").performClick()
         rule.waitForIdle()
@@ -138,12 +129,12 @@ class LearnScreensTest {
         rule.onNodeWithText("FILTER").performClick()
         rule.onNodeWithContentDescription("Warhammer 40,000, collapsed").performClick()
         rule.onNodeWithContentDescription("Xenos, not selected").performClick()
-        eventually { shown("VIEW ITEMS") }
+        rule.eventually { shown("VIEW ITEMS") }
         rule.onNodeWithContentDescription("Xenos, selected").assertExists()
         rule.onNodeWithText("VIEW ITEMS").performClick()
-        eventually { shown("1 VIDEOS FOUND") }
+        rule.eventually { shown("1 VIDEOS FOUND") }
         rule.onNodeWithContentDescription("Ultramarines Intercessors").assertDoesNotExist()
         rule.onNodeWithContentDescription("Necron Warriors").performClick()
-        eventually { shown("2:22") }
+        rule.eventually { shown("2:22") }
     }
 }

@@ -19,6 +19,7 @@ import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.domain.entities.RecentColour
+import com.melvoto.citadelpaint.eventually
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -72,19 +73,9 @@ class PaintTabTest {
 
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
 
-    private fun await(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    private fun await(matcher: SemanticsMatcher) = rule.eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun awaitGone(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
-
-    /** Lets results from other threads (the view models' database results) arrive until check holds. */
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-    }
+    private fun awaitGone(matcher: SemanticsMatcher) = rule.eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
 
     /** A colour row of a list: a button named by the colour. */
     private fun colourRow(name: String) = hasContentDescription(name)
@@ -112,7 +103,7 @@ class PaintTabTest {
         assertTrue(top(colourRow("Crimson Armour")) < top(colourRow("Rust Cloak")))
         rule.onNode(text("Sort")).performClick()
         rule.onNode(text("Z to A")).performClick()
-        eventually { top(colourRow("Rust Cloak")) < top(colourRow("Ruby Banner")) }
+        rule.eventually { top(colourRow("Rust Cloak")) < top(colourRow("Ruby Banner")) }
 
         // Contrast paints: only Rust Cloak uses one.
         rule.onNode(hasText("FILTER")).performClick()
@@ -157,12 +148,12 @@ class PaintTabTest {
         list.performScrollToNode(text("Ember Red"))
         list.performScrollToNode(text("Parade Ready"))
         list.performScrollToNode(text("Cinder Wash"))
-        eventually { runBlocking { db.colourDao().getRecentColours(10).first() }.any { it.colour.id == "c-crimson-armour" } }
+        rule.eventually { runBlocking { db.colourDao().getRecentColours(10).first() }.any { it.colour.id == "c-crimson-armour" } }
 
         list.performScrollToNode(text("Ember Red"))
         rule.onAllNodes(hasContentDescription("Add to inventory")).onFirst().performClick()
-        eventually { crimsonPaints.any { runBlocking { db.inventoryDao().isPaintInInventory(it).first() } } }
+        rule.eventually { crimsonPaints.any { runBlocking { db.inventoryDao().isPaintInInventory(it).first() } } }
         rule.onAllNodes(hasContentDescription("Add to wishlist")).onFirst().performClick()
-        eventually { crimsonPaints.any { runBlocking { db.wishlistDao().isPaintInWishlist(it).first() } } }
+        rule.eventually { crimsonPaints.any { runBlocking { db.wishlistDao().isPaintInWishlist(it).first() } } }
     }
 }

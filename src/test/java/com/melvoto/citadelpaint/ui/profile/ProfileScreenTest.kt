@@ -12,6 +12,7 @@ import app.profile.ProfileMenuItem
 import com.melvoto.citadelpaint.MainActivity
 import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
+import com.melvoto.citadelpaint.eventually
 import com.melvoto.citadelpaint.ui.core.HapticFeedbackFlagViewModel
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
@@ -48,16 +49,6 @@ class ProfileScreenTest {
         rule.waitForIdle()
     }
 
-    /** Lets results from other threads arrive, for at most 10 s. */
-    private fun eventually(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-        assertTrue("timed out", done())
-    }
-
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
 
     private fun hapticSetting() = runBlocking {
@@ -69,7 +60,7 @@ class ProfileScreenTest {
         openProfile()
         val before = hapticSetting()
         rule.onNode(text("Haptic feedback")).performClick()
-        eventually { hapticSetting() != before }
+        rule.eventually { hapticSetting() != before }
     }
 
     @Test
