@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * The client that auth0.client.ClientHolder and ClientWrapper hold; they call no member of it.
+ */
+public final class Client {
+}
