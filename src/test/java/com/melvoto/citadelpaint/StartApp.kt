@@ -2,16 +2,30 @@ package com.melvoto.citadelpaint
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import java.io.File
+import java.time.Duration
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -22,15 +36,31 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (not a test: surefire's default includes skip it): starts the app's own Application
- * and MainActivity, waits for the seed, then taps the texts of -Dtaps="A,B" in order. After the start and
- * after each tap it prints the texts on screen and saves the screen as target/screens/<step>.png.
+ * and MainActivity, waits for the seed, then runs the steps of -Dtaps="A,B" in order: a tap on the text (or icon
+ * label) shown, in any case; `type:some text` into the text field on screen; `ime`, the keyboard's action; `back`.
+ * After the start and after each step it prints the texts of every window on screen and saves the screen as
+ * target/screens/<step>.png.
  *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,Paint by colour"
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(ExperimentalTestApi::class)
 class StartApp {
+    /**
+     * The app's effects run on the main thread, as on a device: the rule's default runs them unconfined, so an effect
+     * resumed by a database call would go on on the database's thread. The rule is handed a queueing test dispatcher,
+     * which the steps' clock runs on the main thread; it reaches the rule as a context that joins to nothing, as the
+     * rule then keeps its own interceptor alone in the effects' context (beside it, a second one would stay in Room's
+     * query context and run the query on the caller's thread).
+     */
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(object : CoroutineContext {
+        val dispatcher = StandardTestDispatcher()
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = dispatcher[key]
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>) = this
+    })
 
     @After
     fun finish() {
@@ -44,26 +74,51 @@ class StartApp {
         show("0-start")
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->
-                rule.onAllNodesWithText(text).onFirst().performClick()
+                val field = rule.onAllNodes(hasSetTextAction()).onFirst()
+                when {
+                    text == "back" -> Espresso.pressBack()
+                    text == "ime" -> field.performImeAction()
+                    text.startsWith("type:") -> field.performTextReplacement(text.removePrefix("type:"))
+                    else -> rule.onAllNodes(hasText(text, ignoreCase = true) or hasContentDescription(text, ignoreCase = true))
+                        .onFirst().performClick()
+                }
                 show("${step + 1}-$text")
             }
     }
 
     private fun show(step: String) {
-        // Lets the screen's database and network results, which come back from other threads, arrive.
+        // A second of the app's time passes (its delayed work runs), and its results from other threads arrive.
         repeat(20) {
             Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.mainClock.advanceTimeBy(50)
             rule.waitForIdle()
         }
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let(texts::addAll)
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
             node.children.forEach(::collect)
         }
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
+        val screen = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.map(windows::getRootView).forEach { view ->
+            // Each window where its layout puts it (a dialog centred over a dimmed screen, a menu at its anchor).
+            val window = view.layoutParams as WindowManager.LayoutParams
+            if (window.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((window.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = Rect()
+            Gravity.apply(window.gravity, view.width, view.height, Rect(0, 0, bitmap.width, bitmap.height), window.x, window.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/screens/${step.replace(Regex("[^A-Za-z0-9-]"), "_")}.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
