@@ -25,6 +25,12 @@ public final class c_2 {
         return (v0.f) androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }
 
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static v0.f Z(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> properties) {
+        return (v0.f) androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     public static <R> Object y(RoomDatabase db, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, callable, continuation);
     }

@@ -6,4 +6,7 @@ import bridge.Remap;
 @Remap("kotlin.Pair")
 public final class h_2<A, B> {
     public h_2(A first, B second) { }
+
+    @Remap("getFirst()") public A q;
+    @Remap("getSecond()") public B r;
 }

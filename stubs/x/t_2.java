@@ -4,7 +4,7 @@ import bridge.Remap;
 
 /** Bridge declaration: shrunk name of androidx.compose.foundation.layout.ColumnScopeInstance (a Column's receiver); a is its INSTANCE. */
 @Remap("androidx.compose.foundation.layout.ColumnScopeInstance")
-public abstract class t_2 implements androidx.compose.foundation.layout.ColumnScope {
+public abstract class t_2 implements s_2 {
     @Remap("INSTANCE") public static t_2 a;
 
     /** weight(weight, fill) on the empty modifier (R8 dropped the receiver). */

@@ -256,8 +256,8 @@ public final class SubscriptionScreenKt {
                     i &= -113;
                 }
             } else if ((defaults & 2) != 0) {
-                ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
-                backgroundColor = ((u_2) startRestartGroup.A(ThemeDefaults.PrimaryColor)).a;
+                ThemeDefaults themeDefaults = ThemeDefaults.instance;
+                backgroundColor = ((u_2) startRestartGroup.A(ThemeDefaults.primaryColor)).a;
                 i &= -113;
             }
             int dirty = i;

@@ -63,7 +63,7 @@ public final class LoginScreenKt {
                 String loginButtonText = p_2.w(R.string.login_initial_button, composer);
                 // dirty & 0x70 keeps only onLoginClick's slot, which is also this call's second
                 // argument. 6 fills the first slot. For example, a dirty of 0x20 gives 0x26.
-                TextButtonStyles.TextButton(loginButtonModifier, this.onLoginClick, false, loginButtonText, 0L, 0L, null, null, composer, this.dirty & 0x70 | 6, 244);
+                TextButtonStyles.TextButton(loginButtonModifier, this.onLoginClick, false, loginButtonText, 0L, 0L, null, null, (k0.Composer) composer, this.dirty & 0x70 | 6, 244);
                 Function0<Unit> function0 = this.onSkipLoginClick;
                 v0.f skipButtonModifier = j1_2.h(modifierCompanion, 1.0f);
                 e0.e_2 skipButtonShape = e0.f.b(30);

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -90,7 +93,7 @@ class LoginTest {
 
     /** Taps login and plays the browser: the user signs in (or cancels) on the page the app opened. */
     private fun signIn(activity: CCLoginActivity, cancel: Boolean = false) {
-        compose.onNodeWithText("Log in").performClick()
+        compose.onNodeWithText("LOG IN").performClick()
         val browserIntent = shadowOf(activity).nextStartedActivity
         assertEquals(AuthenticationActivity::class.java.name, browserIntent.component?.className)
         val authorize = browserIntent.getParcelableExtra<Uri>("com.auth0.android.EXTRA_AUTHORIZE_URI")!!
@@ -102,14 +105,17 @@ class LoginTest {
     private fun nextActivityClass(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Test
-    fun logInStoresTheCredentialsShowsNoSubscriptionAndTheProfileThenOffersLogout() {
+    fun logInStoresTheCredentialsGoesOnToTheAppAndTheProfileThenOffersLogout() {
         val login = fromProfile("Log in")
+        // The login content, drawn by loginScreen, sits on the background linked to the screen's bottom (16 dp padding).
+        compose.onNodeWithText("Welcome").assertIsDisplayed()
+        val screenBottom = compose.onRoot().getUnclippedBoundsInRoot().bottom
+        assertEquals(16f, (screenBottom - compose.onNodeWithText("Skip").getUnclippedBoundsInRoot().bottom).value, 0.5f)
         signIn(login)
         assertNotNull(storedAccessToken)
         assertEquals(SubscriptionState.NoSubscription, login.viewModel.state.value)
-        compose.onNodeWithText("No subscription").assertExists()
-        compose.onNodeWithText("Continue").performClick()
         assertEquals(CCLoginActivity.MAIN_ACTIVITY, nextActivityClass(login))
+        assertTrue(login.isFinishing)
         controllers.last().pause().stop().destroy()
 
         startOnProfile()
