@@ -1,5 +1,6 @@
 package com.melvoto.citadelpaint
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -20,6 +22,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.Espresso
 import java.io.File
@@ -30,17 +33,20 @@ import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (not a test: surefire's default includes skip it): starts the app's own Application
  * and MainActivity, waits for the seed, then runs the steps of -Dtaps="A,B" in order: a tap on the text (or icon
- * label) shown, in any case; `type:some text` into the text field on screen; `ime`, the keyboard's action; `back`.
- * After the start and after each step it prints the texts of every window on screen and saves the screen as
- * target/screens/<step>.png.
- *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,Paint by colour"
+ * label) shown, in any case, scrolling to it when not yet on screen; `type:some text` into the text field on screen;
+ * `ime`, the keyboard's action; `back`. An activity that a step starts is started in its turn, and one that finishes
+ * is closed. After the start and after each step it prints the texts of every window on screen and saves the screen
+ * as target/screens/<step>.png.
+ *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Profile,Log in,Skip"
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,8 +68,13 @@ class StartApp {
         override fun minusKey(key: CoroutineContext.Key<*>) = this
     })
 
+    /** The activities the steps started; the last one is on screen, MainActivity before any. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
+    private val screen: Activity get() = started.lastOrNull()?.get() ?: rule.activity
+
     @After
     fun finish() {
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -75,13 +86,25 @@ class StartApp {
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->
                 val field = rule.onAllNodes(hasSetTextAction()).onFirst()
+                val shown = hasText(text, ignoreCase = true) or hasContentDescription(text, ignoreCase = true)
+                val tapped = started.lastOrNull()
                 when {
                     text == "back" -> Espresso.pressBack()
                     text == "ime" -> field.performImeAction()
                     text.startsWith("type:") -> field.performTextReplacement(text.removePrefix("type:"))
-                    else -> rule.onAllNodes(hasText(text, ignoreCase = true) or hasContentDescription(text, ignoreCase = true))
-                        .onFirst().performClick()
+                    else -> {
+                        if (rule.onAllNodes(shown).fetchSemanticsNodes().isEmpty()) {
+                            rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(shown)
+                        }
+                        rule.onAllNodes(shown).onFirst().performClick()
+                    }
                 }
+                shadowOf(screen).nextStartedActivity?.let { intent ->
+                    val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+                    started += Robolectric.buildActivity(type, intent).setup()
+                }
+                if (tapped?.get()?.isFinishing == true) tapped.pause().stop().destroy()
+                else if (tapped == null && rule.activity.isFinishing) rule.activityRule.scenario.close()
                 show("${step + 1}-$text")
             }
     }
@@ -102,8 +125,7 @@ class StartApp {
             node.children.forEach(::collect)
         }
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
-        val screen = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(screen.window.decorView.width, screen.window.decorView.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val windows = WindowManagerGlobal.getInstance()
         windows.viewRootNames.map(windows::getRootView).forEach { view ->
