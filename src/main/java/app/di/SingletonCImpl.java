@@ -265,9 +265,10 @@ public final class SingletonCImpl
                             mc.g_2 configuration = builder.b();
                             Objects.requireNonNull(companion);
                             realm = (u0_2) companion.a(configuration);
-                        } catch (Exception e) {
+                        } catch (Exception | LinkageError e) {
                             // The failure goes to ph.a_2.a.c and is not rethrown, so the fallback
-                            // attempt still runs.
+                            // attempt still runs. A LinkageError is Realm's native library failing
+                            // to load on a machine it has no build for.
                             ph.a_2.a.c(e);
                             // Retry with schema version 3
                             try {
@@ -278,7 +279,7 @@ public final class SingletonCImpl
                                 mc.g_2 configuration = builder.b();
                                 Objects.requireNonNull(companion);
                                 realm = (u0_2) companion.a(configuration);
-                            } catch (Exception e1) {
+                            } catch (Exception | LinkageError e1) {
                                 // A second failure is also only passed to ph.a_2.a.c, and realm is
                                 // left null.
                                 ph.a_2.a.c(e1);

@@ -1,16 +1,22 @@
 package com.melvoto.citadelpaint
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
 import org.junit.Rule
@@ -22,13 +28,22 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (not a test: surefire's default includes skip it): starts the app's own Application
- * and MainActivity, waits for the seed, then taps the texts of -Dtaps="A,B" in order. After the start and
- * after each tap it prints the texts on screen and saves the screen as target/screens/<step>.png.
+ * and MainActivity, waits for the seed, then taps the texts of -Dtaps="A,B" in order (scrolling a list to a text
+ * below its end). After the start and after each tap it prints the texts on screen and saves the screen as
+ * target/screens/<step>.png.
  *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Paint,Paint by colour"
+ * With -Dfiles=<dir> the app starts on the files of <dir> (e.g. a legacy database), copied into its files folder
+ * first; the folder's names are printed after the start.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    private val filesDir = ApplicationProvider.getApplicationContext<Context>().filesDir
+
+    init {
+        System.getProperty("files")?.let { File(it).copyRecursively(filesDir) }
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -42,9 +57,15 @@ class StartApp {
     fun start() {
         rule.awaitSeed()
         show("0-start")
+        if (System.getProperty("files") != null) println("== files folder after the start: " + filesDir.list()?.sorted())
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->
-                rule.onAllNodesWithText(text).onFirst().performClick()
+                val node = rule.onAllNodesWithText(text).onFirst()
+                // A text further down a list (placed off screen, or not yet composed) is scrolled to first.
+                if (!runCatching { node.isDisplayed() }.getOrDefault(false)) {
+                    rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+                }
+                node.performClick()
                 show("${step + 1}-$text")
             }
     }

@@ -38,8 +38,7 @@ import com.melvoto.citadelpaint.realmdatabase.entities.WishlistPaint as LegacyWi
  * seed, in the order `SeedManagerModule` sets.
  *
  * Realm's database engine is not used: the served Realm Kotlin library has no linux arm64 native
- * build, and the app's InventoryPaint and Project entities were never turned into Realm models (no
- * Realm compiler plugin for this Kotlin), so no Realm file can be opened with them on any machine.
+ * build, and the tests run on arm64 too (the real file was checked by hand, see the README).
  * The legacy Realm here is an object store answering Realm's own interfaces (Realm, RealmQuery,
  * RealmResults) over unmanaged entity objects; everything from the repository on is the app's code.
  */
