@@ -1,6 +1,7 @@
 package com.melvoto.citadelpaint
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,10 +14,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -24,7 +27,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+
 import java.io.File
 import java.time.Duration
 import kotlin.coroutines.CoroutineContext
@@ -45,24 +50,32 @@ import org.robolectric.annotation.GraphicsMode
  * label) shown, in any case, scrolling to it when not yet on screen; `type:some text` into the text field on screen;
  * `ime`, the keyboard's action; `back`. An activity that a step starts is started in its turn, and one that finishes
  * is closed. After the start and after each step it prints the texts of every window on screen and saves the screen
- * as target/screens/<step>.png.
+ * as target/screens/<step>.png. With -Dfiles=<dir> the app starts on the files of <dir> (e.g. a legacy database),
+ * copied into its files folder first; the folder's names are printed after the start.
  *   mvn -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dtaps="Profile,Log in,Skip"
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @OptIn(ExperimentalTestApi::class)
 class StartApp {
+    private val filesDir = ApplicationProvider.getApplicationContext<Context>().filesDir
+
+    init {
+        System.getProperty("files")?.let { File(it).copyRecursively(filesDir) }
+    }
+
+    private val effects = StandardTestDispatcher()
+
     /**
      * The app's effects run on the main thread, as on a device: the rule's default runs them unconfined, so an effect
      * resumed by a database call would go on on the database's thread. The rule is handed a queueing test dispatcher,
-     * which the steps' clock runs on the main thread; it reaches the rule as a context that joins to nothing, as the
-     * rule then keeps its own interceptor alone in the effects' context (beside it, a second one would stay in Room's
-     * query context and run the query on the caller's thread).
+     * whose work runs on the main thread whenever the rule waits for idle; it reaches the rule as a context that joins
+     * to nothing, as the rule then keeps its own interceptor alone in the effects' context (beside it, a second one
+     * would stay in Room's query context and run the query on the caller's thread).
      */
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>(object : CoroutineContext {
-        val dispatcher = StandardTestDispatcher()
-        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = dispatcher[key]
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = effects[key]
         override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
         override fun plus(context: CoroutineContext) = context
         override fun minusKey(key: CoroutineContext.Key<*>) = this
@@ -81,8 +94,12 @@ class StartApp {
 
     @Test
     fun start() {
+        rule.registerIdlingResource(object : IdlingResource {
+            override val isIdleNow get() = true.also { effects.scheduler.runCurrent() }
+        })
         rule.awaitSeed()
         show("0-start")
+        if (System.getProperty("files") != null) println("== files folder after the start: " + filesDir.list()?.sorted())
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { step, text ->
                 val field = rule.onAllNodes(hasSetTextAction()).onFirst()
@@ -93,7 +110,8 @@ class StartApp {
                     text == "ime" -> field.performImeAction()
                     text.startsWith("type:") -> field.performTextReplacement(text.removePrefix("type:"))
                     else -> {
-                        if (rule.onAllNodes(shown).fetchSemanticsNodes().isEmpty()) {
+                        // A text further down a list (placed off screen, or not yet composed) is scrolled to first.
+                        if (!runCatching { rule.onAllNodes(shown).onFirst().isDisplayed() }.getOrDefault(false)) {
                             rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(shown)
                         }
                         rule.onAllNodes(shown).onFirst().performClick()
