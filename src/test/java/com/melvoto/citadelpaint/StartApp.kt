@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -29,6 +28,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 
 import java.io.File
 import java.time.Duration
@@ -94,8 +95,10 @@ class StartApp {
 
     @Test
     fun start() {
-        rule.registerIdlingResource(object : IdlingResource {
-            override val isIdleNow get() = true.also { effects.scheduler.runCurrent() }
+        IdlingRegistry.getInstance().register(object : IdlingResource {
+            override fun getName() = "the app's effects"
+            override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
+            override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
         })
         rule.awaitSeed()
         show("0-start")
