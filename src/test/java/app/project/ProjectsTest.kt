@@ -1,9 +1,7 @@
 package app.project
 
-import android.os.Handler
 import android.os.Looper
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -19,17 +17,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.espresso.IdlingPolicies
 import com.melvoto.citadelpaint.MainActivity
+import com.melvoto.citadelpaint.MainThreadEffects
 import com.melvoto.citadelpaint.RunMainLooperAfter
 import com.melvoto.citadelpaint.awaitSeed
 import com.melvoto.citadelpaint.db.AppDatabase
 import com.melvoto.citadelpaint.db.repositories.ProjectRepository
 import com.melvoto.citadelpaint.domain.enums.SortOrder
 import com.melvoto.citadelpaint.runUntil
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicInteger
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,12 +42,16 @@ import org.robolectric.annotation.Config
  * My projects, a project and its image (J23-J26), from MainActivity by taps, on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalTestApi::class)
 class ProjectsTest {
     @get:Rule(order = 0)
     val drain = RunMainLooperAfter()
 
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule<MainActivity>()
+    val effects = MainThreadEffects()
+
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<MainActivity>(effects.context)
 
     private lateinit var db: AppDatabase
 
@@ -61,7 +60,6 @@ class ProjectsTest {
 
     @After
     fun finish() {
-        ArchTaskExecutor.getInstance().setDelegate(null)
         rule.activityRule.scenario.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -130,43 +128,8 @@ class ProjectsTest {
         await(text("Add project"))
         openNameDialog(rule.onAllNodes(text("Add project")).onFirst())
         rule.onNode(hasSetTextAction()).performTextInput(name)
-        // The test's composition runs coroutines unconfined, so the creation could come back on the database's
-        // thread before the name dialog has closed; holding the database until then keeps the app's order.
-        val release = CountDownLatch(1)
-        val held = CountDownLatch(1)
-        thread { db.runInTransaction { held.countDown(); release.await() } }
-        held.await()
         rule.onNode(hasText("OK")).performClick()
-        release.countDown()
         tap("No thanks")
-    }
-
-    /**
-     * Taps the text, then parks the main thread until the database work it starts is done and `done` holds. The rule
-     * runs effects unconfined, so an effect resumed by a database call goes on on the database's thread (on a device,
-     * on the main one); while the main thread is parked, Lifecycle takes that thread for the main one, as Navigation
-     * requires of a move back.
-     */
-    private fun tapAwaitingDatabase(value: String, done: () -> Boolean) {
-        await(hasText(value, ignoreCase = true))
-        val running = AtomicInteger()
-        val pool = Executors.newCachedThreadPool()
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) {
-                running.incrementAndGet()
-                pool.execute { try { runnable.run() } finally { running.decrementAndGet() } }
-            }
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = true
-        })
-        rule.onAllNodes(hasText(value, ignoreCase = true)).onFirst().performClick()
-        val end = System.currentTimeMillis() + 30_000
-        for (waiting in listOf(done, { running.get() == 0 })) while (!waiting()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-        ArchTaskExecutor.getInstance().setDelegate(null)
-        pool.shutdown()
     }
 
     /** Opens the first project's menu (its "More" button) and taps an item. */
@@ -208,9 +171,8 @@ class ProjectsTest {
         menu("Add image")
         await(hasContentDescription("Grimdark Frontier"))
         rule.onAllNodes(hasContentDescription("Grimdark Frontier")).onFirst().performClick()
-        tapAwaitingDatabase("Legion Captain") {
-            projects().first { it.project.id == zealots }.project.miniatureImageId == "m-legion-captain"
-        }
+        tap("Legion Captain")
+        eventually { projects().first { it.project.id == zealots }.project.miniatureImageId == "m-legion-captain" }
         // The pick goes back to My projects.
         await(text("Add project"))
     }

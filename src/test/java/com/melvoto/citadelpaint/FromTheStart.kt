@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.espresso.IdlingRegistry
+import androidx.test.espresso.IdlingResource
 import app.di.SingletonCImpl
 import com.melvoto.citadelpaint.db.AppDatabase
 import java.time.Duration
@@ -11,6 +13,8 @@ import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
@@ -59,4 +63,33 @@ fun AndroidComposeTestRule<*, out ComponentActivity>.awaitSeed(): AppDatabase {
  */
 class RunMainLooperAfter : ExternalResource() {
     override fun after() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/**
+ * Runs the app's effects on the main thread, as on a device: the compose rule's default runs them unconfined, so an
+ * effect resumed by a database call would go on on the database's thread. Hand `context` to the compose rule, and
+ * give this rule a lower order. The compose rule gets a queueing test dispatcher, whose work runs on the main thread
+ * whenever the app is waited for; it reaches the compose rule as a context that joins to nothing, as that rule then
+ * keeps its own interceptor alone in the effects' context (beside it, a second one would stay in Room's query
+ * context and run the query on the caller's thread).
+ */
+class MainThreadEffects : ExternalResource() {
+    private val effects = StandardTestDispatcher()
+
+    val context = object : CoroutineContext {
+        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = effects[key]
+        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
+        override fun plus(context: CoroutineContext) = context
+        override fun minusKey(key: CoroutineContext.Key<*>) = this
+    }
+
+    private val queue = object : IdlingResource {
+        override fun getName() = "the app's effects"
+        override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
+        override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
+    }
+
+    override fun before() { IdlingRegistry.getInstance().register(queue) }
+
+    override fun after() { IdlingRegistry.getInstance().unregister(queue) }
 }

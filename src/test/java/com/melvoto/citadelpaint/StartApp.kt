@@ -28,13 +28,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso
-import androidx.test.espresso.IdlingRegistry
-import androidx.test.espresso.IdlingResource
 
 import java.io.File
 import java.time.Duration
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -65,22 +61,11 @@ class StartApp {
         System.getProperty("files")?.let { File(it).copyRecursively(filesDir) }
     }
 
-    private val effects = StandardTestDispatcher()
+    @get:Rule(order = 0)
+    val effects = MainThreadEffects()
 
-    /**
-     * The app's effects run on the main thread, as on a device: the rule's default runs them unconfined, so an effect
-     * resumed by a database call would go on on the database's thread. The rule is handed a queueing test dispatcher,
-     * whose work runs on the main thread whenever the rule waits for idle; it reaches the rule as a context that joins
-     * to nothing, as the rule then keeps its own interceptor alone in the effects' context (beside it, a second one
-     * would stay in Room's query context and run the query on the caller's thread).
-     */
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>(object : CoroutineContext {
-        override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>) = effects[key]
-        override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R) = initial
-        override fun plus(context: CoroutineContext) = context
-        override fun minusKey(key: CoroutineContext.Key<*>) = this
-    })
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>(effects.context)
 
     /** The activities the steps started; the last one is on screen, MainActivity before any. */
     private val started = mutableListOf<ActivityController<out Activity>>()
@@ -95,11 +80,6 @@ class StartApp {
 
     @Test
     fun start() {
-        IdlingRegistry.getInstance().register(object : IdlingResource {
-            override fun getName() = "the app's effects"
-            override fun isIdleNow() = true.also { effects.scheduler.runCurrent() }
-            override fun registerIdleTransitionCallback(callback: IdlingResource.ResourceCallback?) {}
-        })
         rule.awaitSeed()
         show("0-start")
         if (System.getProperty("files") != null) println("== files folder after the start: " + filesDir.list()?.sorted())
