@@ -72,7 +72,7 @@ public abstract class HiltApplicationBase extends Application
             CitadelColourApp_GeneratedInjector injector =
                     (CitadelColourApp_GeneratedInjector) componentManager.generatedComponent();
             CitadelColourApp app = (CitadelColourApp) this;
-            injector.injectCitadelColourApp();
+            injector.injectCitadelColourApp(app);
         }
         super.onCreate();
     }

@@ -8,6 +8,7 @@ import app.build.BuildFeatures;
 
 import cc.c0_2;
 
+import com.melvoto.citadelpaint.CitadelColourApp;
 import com.melvoto.citadelpaint.db.AppDatabase;
 import com.melvoto.citadelpaint.db.dao.InventoryDao;
 import com.melvoto.citadelpaint.db.dao.ProjectDao;
@@ -139,7 +140,7 @@ public final class SingletonCImpl
     }
 
     @Override
-    public final void injectCitadelColourApp() {
+    public final void injectCitadelColourApp(CitadelColourApp app) {
     }
 
     @Override
