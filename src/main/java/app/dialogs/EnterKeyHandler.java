@@ -23,8 +23,9 @@ public final class EnterKeyHandler extends Lambda implements Function1 {
         Boolean handled;
         KeyEvent keyEvent = ((i1.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
-        // Any key action type counts; TRUE is returned only when action actually ran.
-        if (keyEvent.getKeyCode() == 66 && enabled.getValue().booleanValue()) {
+        // Only the key-down action type counts; TRUE is returned only when action actually ran.
+        if (keyEvent.getKeyCode() == 66 && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+                && enabled.getValue().booleanValue()) {
             action.invoke();
             handled = Boolean.TRUE;
         } else {
