@@ -252,9 +252,9 @@ public final class PaintActionsKt {
             startRestartGroup.M();
             q_2$b composerMarker = k0.q_2.a_5;
             startRestartGroup.e(1157296644);
-            // The inventory flow is rebuilt only when inventoryState changes; otherwise the
-            // remembered flow is reused across recompositions.
-            boolean inventoryChanged = startRestartGroup.O(inventoryState);
+            // The inventory flow is rebuilt only when inventoryState or paintId changes; otherwise
+            // the remembered flow is reused across recompositions.
+            boolean inventoryChanged = startRestartGroup.O(inventoryState) | startRestartGroup.O(paintId);
             Object newInventoryFlow = startRestartGroup.f();
             if (inventoryChanged || newInventoryFlow == k0.i_2.a_2.b) {
                 newInventoryFlow = inventoryState.isPaintInInventory(paintId);
@@ -266,7 +266,7 @@ public final class PaintActionsKt {
             Boolean initial = Boolean.FALSE;
             m2_2 inInventoryState = a1.x_2.G(inventoryFlow, initial, null, startRestartGroup, 2);
             startRestartGroup.e(1157296644);
-            boolean wishlistChanged = startRestartGroup.O(wishlistState);
+            boolean wishlistChanged = startRestartGroup.O(wishlistState) | startRestartGroup.O(paintId);
             Object newWishlistFlow = startRestartGroup.f();
             if (wishlistChanged || newWishlistFlow == k0.i_2.a_2.b) {
                 newWishlistFlow = wishlistState.isPaintInWishlist(paintId);
