@@ -45,6 +45,6 @@ public final class InventoryAndWishlistBundle {
     @Override
     public final int hashCode() {
         // Folds the hashes with multiplier 31: hashes 1, 2 and 3 give (1*31 + 2)*31 + 3 = 1026.
-        return this.wishlistPaints.hashCode() + ((this.inventoryPaints.hashCode() + (this.allPaints.hashCode() * 31)) * 31);
+        return (this.wishlistPaints == null ? 0 : this.wishlistPaints.hashCode()) + (((this.inventoryPaints == null ? 0 : this.inventoryPaints.hashCode()) + (this.allPaints.hashCode() * 31)) * 31);
     }
 }
