@@ -51,8 +51,8 @@ public final class LazyGridContent {
         // Ceiling division: 7 items in 3 columns give (6 / 3) + 1 = 3 rows. An empty list gives 0
         // rows without dividing.
         int rows = list.size() == 0 ? 0 : ((list.size() - 1) / columns) + 1;
-        // Row indices run from 0 to rows inclusive.
-        for (int rowIndex = 0; rowIndex <= rows; rowIndex++) {
+        // Row indices run from 0 to rows - 1.
+        for (int rowIndex = 0; rowIndex < rows; rowIndex++) {
             int shifted = changed >> 9;
             // Keeps modifier's bits 1-3 and brings horizontalArrangement's bits 13-15 down to bits
             // 4-6.
