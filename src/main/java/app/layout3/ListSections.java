@@ -619,8 +619,8 @@ public final class ListSections {
     /**
      * In grid mode the width left after padding on both sides is split into whole cells; for
      * example maxWidth 360, padding 16 and cellWidth 100 give usableWidth 328, columns 3 and
-     * remainder 28. If the padding is wider than half of maxWidth, usableWidth is negative, the
-     * cast truncates toward zero so columns is 0, and remainder is negative. A cellWidth of 0
+     * remainder 28. If the padding is wider than half of maxWidth, usableWidth is negative,
+     * columns is held at 1, and remainder is negative. A cellWidth of 0
      * makes the division infinite, and the cast then yields Integer.MAX_VALUE.
      */
     public static final void addSectionItems(y.m0_2 scope, boolean gridMode, float cellWidth, float maxWidth,
@@ -628,7 +628,7 @@ public final class ListSections {
         if (gridMode) {
             // One row item per group of items that fit in the available width
             float usableWidth = maxWidth - 2 * padding;
-            int columns = (int) (usableWidth / cellWidth);
+            int columns = Math.max(1, (int) (usableWidth / cellWidth));
             float remainder = usableWidth - columns * cellWidth;
             // Each int drawn from this progression becomes one grid row, and that row receives
             // columns, cellWidth and the leftover width.
