@@ -33,7 +33,7 @@ public final class ColourGuides {
 
     @Override
     public final int hashCode() {
-        return this.colourName.hashCode() * 31 + this.guide.hashCode();
+        return this.colourName.hashCode() * 31 + (this.guide == null ? 0 : this.guide.hashCode());
     }
 
     @Override
