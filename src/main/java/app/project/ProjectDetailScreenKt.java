@@ -183,9 +183,9 @@ public final class ProjectDetailScreenKt {
                 // The same weight before and after the text splits the spare height evenly,
                 // keeping the text centred vertically.
                 a1.x_2.e(columnScope.a(1.0F, true), composer, 0);
-                // actualModifier is applied both to the outer box and, through emptyStateText, to
-                // the empty text.
-                e5_2.c(androidx.activity.p_2.w(emptyTextResId, composer), ThemeModifiers.emptyStateText(actualModifier),
+                // actualModifier is applied only to the outer box; the empty text starts from the
+                // plain modifier.
+                e5_2.c(androidx.activity.p_2.w(emptyTextResId, composer), ThemeModifiers.emptyStateText(v0.f.a_2.q),
                         0L, 0L, null, null, null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, null, null, composer, 0, 0,
                         65020);
                 a1.x_2.e(columnScope.a(1.0F, true), composer, 0);
