@@ -42,12 +42,13 @@ class ModelListDelegateImpl(
         // A blank search term is applied at once, typed text after a short pause
         .debounce { searchTerm -> if (searchTerm.isBlank()) 0L else 200L }
         .flatMapLatest {
-            // keyword.value is read only when search term, sort or filters emit, so a keyword
-            // change alone does not re-run this query.
+            // The keyword is combined with sort and filters, so a keyword change alone also
+            // re-runs this query.
             combine(
                 sortMode,
-                activeFilterIds
-            ) { sortMode, activeFilterIds -> Triple(it, sortMode, activeFilterIds) to keyword.value }
+                activeFilterIds,
+                keyword
+            ) { sortMode, activeFilterIds, currentKeyword -> Triple(it, sortMode, activeFilterIds) to currentKeyword }
         }
         .flatMapLatest { (triple, keyword) ->
             val (searchTerm, sort, filters) = triple
@@ -84,8 +85,7 @@ class ModelListDelegateImpl(
     }
 
     override fun selectMiniature(keyword: String) {
-        // This refreshes allFilters at once, but miniatures pick up the new keyword only on the
-        // next search, sort or filter change.
+        // This refreshes allFilters and the miniatures at once.
         this.keywordState.value = keyword
     }
 
