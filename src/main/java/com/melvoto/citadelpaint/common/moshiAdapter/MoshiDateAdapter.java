@@ -20,7 +20,7 @@ public final class MoshiDateAdapter extends JsonAdapter<Date> {
      * GMT. SS prints milliseconds with at least two digits: 5 ms becomes 05, while 123 ms stays
      * 123.
      */
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'", Locale.getDefault());
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SS'Z'", Locale.US);
 
     // Values that cannot be read or parsed become null.
     @Override
