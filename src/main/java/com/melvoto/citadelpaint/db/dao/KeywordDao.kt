@@ -1,7 +1,7 @@
 package com.melvoto.citadelpaint.db.dao
 
 import com.melvoto.citadelpaint.domain.entities.Keyword
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 
 interface KeywordDao {
     fun getAll(): Flow<List<Keyword>>
