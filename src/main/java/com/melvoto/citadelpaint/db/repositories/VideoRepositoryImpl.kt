@@ -44,7 +44,7 @@ class VideoRepositoryImpl(
                     FilterNode.UnTagged("astra militarum"),
                     FilterNode.UnTagged("grey knights"),
                     FilterNode.UnTagged("imperial knights"),
-                    FilterNode.UnTagged("inquisiton"),
+                    FilterNode.UnTagged("inquisition"),
                     FilterNode.UnTagged("officio assassinorum"),
                     FilterNode.UnTagged(
                         "adeptus astartes",
