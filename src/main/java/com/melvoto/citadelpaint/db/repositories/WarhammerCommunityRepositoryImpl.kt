@@ -22,7 +22,7 @@ class WarhammerCommunityRepositoryImpl(
     ): Result<List<Article>> {
         // Once any articles are cached, they are returned with no fetch.
         if(articles.isNotEmpty()) {
-            return Result.success(articles)
+            return Result.success(articles.take(itemCount))
         }
 
         return withContext(coroutineContext) {
@@ -32,7 +32,7 @@ class WarhammerCommunityRepositoryImpl(
                 .onSuccess { articleDtos ->
                     articles = articleDtos.map { it.toArticle() }
                         .take(MAX_ARTICLE_COUNT)
-                }.map { articles }
+                }.map { articles.take(itemCount) }
         }
     }
 }
