@@ -24,7 +24,7 @@ class JsonSeeder(
         val source = inputStream.source().buffer()
 
         // Parse the bundled seed data
-        val dump = adapter.fromJson(source)
+        val dump = source.use { adapter.fromJson(it) }
             ?: throw IllegalStateException("Parsing the seed data didn't work")
 
         // Only the first entry is read. An empty version_info list gives null, which is still
