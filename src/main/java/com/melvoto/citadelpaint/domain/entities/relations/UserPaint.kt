@@ -7,7 +7,7 @@ import com.melvoto.citadelpaint.domain.entities.Paint
 import com.melvoto.citadelpaint.domain.entities.WishlistPaint
 
 /**
- * Both records join on paint_id; null means the paint is absent from inventory or wishlist.
+ * The inventory record joins on paint_id and the wishlist record on paintId; null means the paint is absent from inventory or wishlist.
  */
 data class UserPaint(
     @Embedded val paint: Paint,
@@ -15,6 +15,6 @@ data class UserPaint(
     @Relation(parentColumn = "id", entityColumn = "paint_id")
     val inventoryRecord: InventoryPaint?,
 
-    @Relation(parentColumn = "id", entityColumn = "paint_id")
+    @Relation(parentColumn = "id", entityColumn = "paintId")
     val wishlistRecord: WishlistPaint?
 )
