@@ -80,6 +80,7 @@ class VideoCategoryViewModelImpl(videoRepository: VideoRepository) : ViewModel()
             sortOrders.add(SortOrder.MATCH_SOURCE)
             _sortOrder.value = SortOrder.MATCH_SOURCE
         } else {
+            sortOrders.remove(SortOrder.MATCH_SOURCE)
             _sortOrder.value = SortOrder.TIME_DESC
         }
         viewModelScope.launch { categories.emit(videoCategory) }
