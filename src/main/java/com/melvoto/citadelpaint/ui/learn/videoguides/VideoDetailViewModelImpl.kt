@@ -26,12 +26,12 @@ class VideoDetailViewModelImpl(
     private var playing: Boolean = false
 
     /**
-     * replay = 1 gives a late collector the last requested id. Emitting never suspends: a new id
-     * is dropped if a collector has not yet taken the buffered one.
+     * replay = 1 gives a late collector the last requested id. Emitting never suspends: the
+     * buffered id is replaced if a collector has not yet taken it.
      */
     private val videoIdFlow = MutableSharedFlow<String>(
         replay = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
     // A failed lookup is rethrown so the state helper can map it
