@@ -1,8 +1,6 @@
 package com.melvoto.citadelpaint.ui.paint.model.guide
 
 import android.content.Context
-import android.content.res.Resources
-import android.util.TypedValue
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -118,11 +116,7 @@ fun ColourBulletText(
             // Every colour gets its own swatch inside the one placeholder, shifted right by an
             // offset that grows with its index.
             hexValues.forEachIndexed { index, hexValue ->
-                val offset = TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_DIP,
-                    index * 3f,
-                    Resources.getSystem().displayMetrics
-                )
+                val offset = index * 8.5f
                 ColourSwatch(
                     Modifier.padding(start = offset.dp).size(swatchSize.dp),
                     CircleShape,
