@@ -144,6 +144,16 @@ class ViewModelRulesTest {
         assertEquals(PaintingType.BATTLE, (sections[2] as GuideSection.PaintingTypeHeaderSection).type)
         assertEquals(PaintingType.PARADE, (sections.last() as GuideSection.PaintingFinishHeaderSection).type)
         assertTrue(sections.any { it is GuideSection.PaintingStageSection })
+        // Steps count on from the battle stages and base through the parade stages and base.
+        val steps = sections.mapNotNull {
+            when (it) {
+                is GuideSection.PaintingStageSection -> it.stepOrder
+                is GuideSection.BaseStageSection -> it.stepOrder
+                is GuideSection.ParadePaintingStageSection -> it.stepOrder
+                else -> null
+            }
+        }
+        assertEquals((1..steps.size).toList(), steps)
     }
 
     @Test

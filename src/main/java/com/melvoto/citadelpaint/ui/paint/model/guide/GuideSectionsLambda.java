@@ -227,7 +227,7 @@ public final class GuideSectionsLambda extends SuspendLambda implements Function
             paradeSections.add(new GuideSection.ParadePaintingStageSection(paradeIndex2, stageOrder, colours3));
             paradeIndex2++;
         }
-        paradeSections.addAll(modelPaintingGuideViewModel.getBaseSections(paradeStageCount, PaintingType.PARADE, guide.getBases()));
+        paradeSections.addAll(modelPaintingGuideViewModel.getBaseSections(paradeIndex2, PaintingType.PARADE, guide.getBases()));
         List paradeSectionsComplete = KotlinUtils.build(paradeSections);
         sections.addAll(paradeSectionsComplete);
         sections.add(new GuideSection.PaintingFinishHeaderSection(PaintingType.PARADE));
