@@ -90,7 +90,7 @@ public final class PaintingFinishHeaderItem extends Lambda implements Function3 
                 // Battle guides frame the header with dividers
                 composer.e(-1542672662);
                 n2_2 localColors = u_2.a_5;
-                h0_2.a(null, ((t_2) composer.A(localColors)).i(), 36, 0.0f, composer, 384, 9);
+                h0_2.a(null, ((t_2) composer.A(localColors)).i(), 1, 0.0f, composer, 384, 9);
                 GuideListKt.PaintingTypeHeader(paintingFinishHeaderSection.type, composer, 0);
                 h0_2.a(null, ((t_2) composer.A(localColors)).i(), 1, 0.0f, composer, 384, 9);
             } else {
