@@ -329,6 +329,8 @@ fun InventoryAndWishlistScaffold(
     BackHandler {
         if (selectedPaints.value.isNotEmpty()) {
             viewModel.getPaintsFlow().clear()
+        } else {
+            navigateUp()
         }
     }
     // This order defines the pager pages and must match the ordinal used for initialPage.

@@ -117,6 +117,8 @@ class InventoryAndWishlistTest {
 
     private fun text(value: String) = hasText(value, substring = true, ignoreCase = true)
 
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
     private fun await(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun awaitGone(matcher: SemanticsMatcher) = eventually { rule.onAllNodes(matcher).fetchSemanticsNodes().isEmpty() }
@@ -172,6 +174,15 @@ class InventoryAndWishlistTest {
         rule.onNode(hasContentDescription("Close")).performClick()
         awaitGone(hasContentDescription("Add to inventory"))
         assertTrue(inInventory("p-fern-green"))
+
+        // Back clears a selection first, then leaves the screen.
+        rule.onNode(text("Fern Green")).performClick()
+        await(hasContentDescription("Add to inventory"))
+        back()
+        awaitGone(hasContentDescription("Add to inventory"))
+        back()
+        awaitGone(text("Fern Green"))
+        await(text("Inventory & wishlist"))
     }
 
     @Test
