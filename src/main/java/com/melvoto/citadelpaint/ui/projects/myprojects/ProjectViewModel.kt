@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import app.lce.GuideUiState
@@ -35,14 +35,14 @@ class ProjectViewModel(
     val projectIds = Channel<String>(Channel.UNLIMITED)
 
     /**
-     * flatMapConcat collects each id's getProject flow to completion before it starts the next, so
-     * ids are handled strictly in send order.
+     * flatMapLatest cancels the previous id's getProject flow when a new id arrives, so
+     * the most recently sent id is the one shown.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val project: StateFlow<GuideUiState<ProjectDetailState>> = projectIds
         .receiveAsFlow()
         .flowOn(Dispatchers.IO)
-        .flatMapConcat { projectRepository.getProject(it).filterNotNull() }
+        .flatMapLatest { projectRepository.getProject(it).filterNotNull() }
         .map { project ->
             ProjectDetailState(
                 name = project.project.name,
