@@ -56,7 +56,7 @@ public final class RealmPaintRepository implements RealmRepository
         File applicationFilesDir = context.getApplicationContext().getFilesDir();
         j_2.d(applicationFilesDir, "context.applicationContext.filesDir");
         this.filesDir = applicationFilesDir;
-        // realmOpen is set only here, from whether a legacy Realm was supplied.
+        // realmOpen starts from whether a legacy Realm was supplied and is cleared by close.
         realmOpen = realm != null;
     }
 
@@ -128,6 +128,7 @@ public final class RealmPaintRepository implements RealmRepository
             // The realm is closed before its files are deleted, so this instance no longer holds
             // them open.
             realm.close();
+            realmOpen = false;
             // The delete results are ignored, so a file that is already gone is not an error.
             new File(filesDir, "citadelcolour.realm").delete();
             new File(filesDir, "citadelcolour.v9.backup.realm").delete();
