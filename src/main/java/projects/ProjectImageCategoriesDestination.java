@@ -41,7 +41,7 @@ public final class ProjectImageCategoriesDestination extends Lambda implements F
         IxteToCategoriesScreen.CategoriesScreen(new NavigateUpFunctionRef(navController), null,
                 (Function1<String, Unit>) keywordId -> {
                     NavController.navigate$default(navController, RouteUtils.withArgument(RouteUtils.withArgument(
-                            "projects/project_image?projectId={projectId}?selectedKeywordId={selectedKeywordId}",
+                            "projects/project_image?projectId={projectId}&selectedKeywordId={selectedKeywordId}",
                             "projectId", projectId), "selectedKeywordId", keywordId), null, null, 6, null);
                     return Unit.INSTANCE;
                 }, composer, 0, 2);

@@ -538,7 +538,7 @@ public final class AppNavigationKt {
                         r0.c_2.b(477237878, true,
                                 new projects.ProjectImageCategoriesDestination(projectsNavController)));
                 cd.p_2.E(projectsGraph,
-                        "projects/project_image?projectId={projectId}?selectedKeywordId={selectedKeywordId}",
+                        "projects/project_image?projectId={projectId}&selectedKeywordId={selectedKeywordId}",
                         r0.c_2.b(-1199542216, true, new projects.ProjectImageDestination(projectsNavController)));
                 cd.p_2.E(projectsGraph, "projects/by_model_categories?projectId={projectId}",
                         r0.c_2.b(-974705174, true,
