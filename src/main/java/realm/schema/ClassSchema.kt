@@ -92,6 +92,7 @@ class ClassSchema(
                 emptyList()
             }
 
+        realmcJNI.delete_propertyArray(propertyArrayPointer)
         embedded = schemaMetadata.g
         properties =
             propertiesMetadata.map {
