@@ -15,6 +15,6 @@ data class ServerResponse(
     fun hasJsonContentType(): Boolean = headers.map { it.key.lowercase(Locale.getDefault()) to it.value }
         .toMap()["content-type"]
         ?.any { value ->
-            value.equals("application/json", ignoreCase = true)
+            value.substringBefore(';').trim().equals("application/json", ignoreCase = true)
         } ?: false
 }
