@@ -11,7 +11,7 @@ import colorspace.ColorSpaces
 import deserialization.ViewHierarchyListener
 import descriptors.ClassDescriptor
 import descriptors.MemberDescriptor
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import graphics.BitmapConfigs
 import graphics.BitmapFactory26
 import graphics.BitmapWrapper

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class ColourDao_Impl implements ColourDao {
   }
 
   @Override
-  public Flow2<ColourAndPaintingGuide> getColourPaintingGuideForId(String id) {
+  public Flow<ColourAndPaintingGuide> getColourPaintingGuideForId(String id) {
     final String _sql = "\n"
             + "        SELECT * \n"
             + "        FROM colour\n"
@@ -223,7 +223,7 @@ public final class ColourDao_Impl implements ColourDao {
   }
 
   @Override
-  public Flow2<List<ColourAndImageThumbs>> search(String term) {
+  public Flow<List<ColourAndImageThumbs>> search(String term) {
     final String _sql = "\n"
             + "        SELECT * FROM (\n"
             + "            -- We want the colours that have the search term in a paint in their painting stages\n"
@@ -363,7 +363,7 @@ public final class ColourDao_Impl implements ColourDao {
   }
 
   @Override
-  public Flow2<List<ColourAndImageThumbs>> getCategoryColoursFromGroupFilteredByPaintCategory(
+  public Flow<List<ColourAndImageThumbs>> getCategoryColoursFromGroupFilteredByPaintCategory(
       String colourGroupId, List<String> paintCategories) {
     // The SQL is built at call time because the IN list needs one placeholder per category, and
     // that count is known only from the argument.
@@ -523,7 +523,7 @@ public final class ColourDao_Impl implements ColourDao {
   }
 
   @Override
-  public Flow2<List<ColourAndImageThumbs>> getRecentColours(int amount) {
+  public Flow<List<ColourAndImageThumbs>> getRecentColours(int amount) {
     // Newest touched first. The inner join drops recent entries whose colour row no longer exists,
     // so the list can hold fewer than amount items.
     final String _sql = "\n"

@@ -4,7 +4,7 @@ import com.melvoto.citadelpaint.db.views.MiniatureFiltersView
 import com.melvoto.citadelpaint.domain.entities.relations.MiniatureAndPaintingGuide
 import com.melvoto.citadelpaint.domain.entities.relations.MiniatureWithKeyword
 import com.melvoto.citadelpaint.domain.enums.SortOrder
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow
 
 interface MiniatureDao {
     /**
@@ -22,11 +22,11 @@ interface MiniatureDao {
         sortOrder4: SortOrder = SortOrder.ALPHABET_ASC,
         sortOrder5: SortOrder = SortOrder.ALPHABET_DESC,
         extra: String,
-    ): Flow2<List<MiniatureWithKeyword>>
+    ): Flow<List<MiniatureWithKeyword>>
 
-    fun getName(id: String): Flow2<String>
+    fun getName(id: String): Flow<String>
 
-    fun getMiniaturePaintingGuideForId(id: String): Flow2<MiniatureAndPaintingGuide?>
+    fun getMiniaturePaintingGuideForId(id: String): Flow<MiniatureAndPaintingGuide?>
 
-    fun getAllFilters(): Flow2<List<MiniatureFiltersView>>
+    fun getAllFilters(): Flow<List<MiniatureFiltersView>>
 }

@@ -31,7 +31,7 @@ import coroutines.CoroutinesRoom;
 
 import app.login.SqlUtils;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -218,7 +218,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   }
 
   @Override
-  public Flow2<MiniatureAndPaintingGuide> getMiniaturePaintingGuideForId(final String id) {
+  public Flow<MiniatureAndPaintingGuide> getMiniaturePaintingGuideForId(final String id) {
     final String _sql = "\n"
             + "        SELECT * \n"
             + "        FROM miniature\n"
@@ -360,7 +360,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   }
 
   @Override
-  public Flow2<List<MiniatureWithKeyword>> find(final String search,
+  public Flow<List<MiniatureWithKeyword>> find(final String search,
       final Collection<String> keywords, final boolean keywordSearchMode, final boolean inName,
       final SortOrder order, final SortOrder byTimeAsc, final SortOrder byTimeDesc,
       final SortOrder byTitleAsc, final SortOrder byTitleDesc, final String filterId) {
@@ -723,7 +723,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   }
 
   @Override
-  public Flow2<List<MiniatureFiltersView>> getAllFilters() {
+  public Flow<List<MiniatureFiltersView>> getAllFilters() {
     final String _sql = "\n"
             + "            SELECT *\n"
             + "            FROM miniature_filters_view\n"
@@ -812,7 +812,7 @@ public final class MiniatureDao_Impl implements MiniatureDao {
   }
 
   @Override
-  public Flow2<String> getName(final String id) {
+  public Flow<String> getName(final String id) {
     final String _sql = "\n"
             + "        SELECT name\n"
             + "        FROM miniature\n"

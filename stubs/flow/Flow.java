@@ -1,8 +1,0 @@
-package flow;
-
-import bridge.Remap;
-
-/** Bridge declaration: kotlinx.coroutines.flow.Flow under an invented package. */
-@Remap("kotlinx.coroutines.flow.Flow")
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
-}
