@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Paint by model (J10-J13) from MainActivity, reached by taps: Paint, Paint by miniature, a category,
+ * Paint by model from MainActivity, reached by taps: Paint, Paint by miniature, a category,
  * a miniature's guide and its paint cards, on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The projects hub (J22) from MainActivity by taps: it opens my projects and the inventory. */
+/** The projects hub from MainActivity by taps: it opens my projects and the inventory. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectsHubTest {
     @get:Rule

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * My projects, a project and its image (J23-J26), from MainActivity by taps, on the app's seeded database.
+ * My projects, a project and its image, from MainActivity by taps, on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalTestApi::class)

@@ -51,7 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The filter, sort and search composables (issue 5) driven by taps and typing, with the view models from
+ * The filter, sort and search composables driven by taps and typing, with the view models from
  * the app's own Hilt factory on the seeded database, composed as the screens compose them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: MainActivity starts (the Hilt app from the manifest) with the bottom bar, and each tab opens its screen. */
+/** MainActivity starts (the Hilt app from the manifest) with the bottom bar, and each tab opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule

@@ -32,7 +32,7 @@ import com.melvoto.citadelpaint.realmdatabase.entities.Project as LegacyProject
 import com.melvoto.citadelpaint.realmdatabase.entities.WishlistPaint as LegacyWishlistPaint
 
 /**
- * The legacy import (J31) on legacy data the test writes: the old app's Realm entities
+ * The legacy import on legacy data the test writes: the old app's Realm entities
  * (`realmdatabase.entities`) are read by the app's `RealmPaintRepository` (its queries and its mapping
  * to paint ids and `LegacyProject`) and copied by `LegacyRealmDbSeeder` into Room, after the catalogue
  * seed, in the order `SeedManagerModule` sets.

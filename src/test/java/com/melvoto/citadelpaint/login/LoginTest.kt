@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import webauth.AuthenticationState
 import webauth.SignInService
 
-/** J29: log in, log out, skip, from the app's Profile tab through the login activity and its view model. */
+/** Log in, log out and skip, from the app's Profile tab through the login activity and its view model. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home (J2-J4) as MainActivity starts on it, on the seeded database and the news from the community news
+ * Home as MainActivity starts on it, on the seeded database and the news from the community news
  * stand-in on a free local port.
  */
 @RunWith(RobolectricTestRunner::class)

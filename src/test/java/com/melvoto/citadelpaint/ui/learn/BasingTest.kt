@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The basing guides (J20, J21) from MainActivity, reached by taps, on the app's seeded database. */
+/** The basing guides from MainActivity, reached by taps, on the app's seeded database. */
 @RunWith(RobolectricTestRunner::class)
 class BasingTest {
     @get:Rule(order = 0)

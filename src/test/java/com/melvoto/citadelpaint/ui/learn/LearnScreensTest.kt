@@ -31,9 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import videoserver.VideoServer
 
 /**
- * The learn tab's video guides from MainActivity, reached by taps: the learn menu and the video categories
- * (J16, J17), whose playlists come from the video service stand-in started here on a free port; a playlist
- * (J18) filtered, sorted and shown as a grid; and a video's player screen (J19), whose listener reports the
+ * The learn tab's video guides from MainActivity, reached by taps: the learn menu and the video categories,
+ * whose playlists come from the video service stand-in started here on a free port; a playlist
+ * filtered, sorted and shown as a grid; and a video's player screen, whose listener reports the
  * video's first play to that service.
  */
 @RunWith(RobolectricTestRunner::class)

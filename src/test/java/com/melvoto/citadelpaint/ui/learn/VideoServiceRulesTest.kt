@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import videoserver.VideoServer
 
 /**
- * The playlist rules of J18 and the analytics call of J19, through the app's repository and view
+ * The playlist rules and the video analytics call, through the app's repository and view
  * model against the video service stand-in (started here on a free port; the app's base URL
  * settings point at it).
  */

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The paint tab (J5-J9) from MainActivity, reached by taps: the paint home, paint by colour, a colour group,
+ * The paint tab from MainActivity, reached by taps: the paint home, paint by colour, a colour group,
  * the colour search and a colour's detail, on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The profile tab (J27, J28 and its login entry) from MainActivity, reached by taps. */
+/** The profile tab and its login entry from MainActivity, reached by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     @get:Rule(order = 0)

@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * The inventory and wishlist screen (J14) and its wishlist export (J15), from MainActivity by taps (Projects,
+ * The inventory and wishlist screen and its wishlist export, from MainActivity by taps (Projects,
  * Inventory & wishlist), on the app's seeded database.
  */
 @RunWith(RobolectricTestRunner::class)
