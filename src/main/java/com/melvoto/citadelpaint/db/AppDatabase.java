@@ -1,6 +1,6 @@
 package com.melvoto.citadelpaint.db;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import com.melvoto.citadelpaint.db.dao.BaseDao;
 import com.melvoto.citadelpaint.db.dao.ColourDao;

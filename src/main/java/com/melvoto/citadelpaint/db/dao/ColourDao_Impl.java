@@ -32,7 +32,7 @@ import com.melvoto.citadelpaint.domain.enums.PaintingMethod;
 import com.melvoto.citadelpaint.domain.enums.PaintingType;
 
 import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSqlQuery;
 
 import kotlin.coroutines.Continuation;

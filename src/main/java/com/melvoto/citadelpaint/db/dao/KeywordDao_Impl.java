@@ -8,7 +8,7 @@ import coroutines.CoroutinesRoom;
 
 import com.melvoto.citadelpaint.domain.entities.Keyword;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.melvoto.citadelpaint.domain.entities.WishlistPaint;
 import com.melvoto.citadelpaint.domain.entities.relations.UserPaint;
 import com.melvoto.citadelpaint.domain.enums.SortOrder;
 
-import d4.r_2;
+import androidx.room.RoomDatabase;
 import d4.v_2;
 
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ import q.a_2;
  * once and reads through a Cursor that is always closed in a finally block.
  */
 public final class PaintDao_Impl implements PaintDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   private final DateConverter __dateConverter = new DateConverter();
 
-  public PaintDao_Impl(r_2 __db) {
+  public PaintDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 

@@ -8,7 +8,7 @@ import c1.c_2;
 
 import com.melvoto.citadelpaint.domain.entities.Point;
 
-import d4.r_2;
+import androidx.room.RoomDatabase;
 import d4.v_2;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import app.login.d_2;
  * always closes its cursor in a finally block.
  */
 public final class PointDao_Impl implements PointDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  public PointDao_Impl(r_2 __db) {
+  public PointDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 

@@ -31,7 +31,7 @@ import dbutil.DBUtil;
 import room.EntityDeletionOrUpdateAdapter;
 import room.EntityInsertionAdapter;
 import room.EntityUpsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomDatabaseKt;
 import room.RoomSQLiteQuery;
 

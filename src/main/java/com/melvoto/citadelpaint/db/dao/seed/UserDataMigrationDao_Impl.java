@@ -2,7 +2,7 @@ package com.melvoto.citadelpaint.db.dao.seed;
 
 import c1.c_2;
 
-import d4.r_2;
+import androidx.room.RoomDatabase;
 import d4.x_2;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * built once here and reused through acquire and release.
  */
 public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   private final x_2 __preparedStmtOfDeleteOldColourFromRecentIfBothExist;
 
@@ -32,7 +32,7 @@ public final class UserDataMigrationDao_Impl implements UserDataMigrationDao {
 
   private final x_2 __preparedStmtOfMigrateMiniatureImageUrl;
 
-  public UserDataMigrationDao_Impl(r_2 __db) {
+  public UserDataMigrationDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Deletes the oldId row (third parameter) only when the CTE counts two rows for (oldId,
     // newId), meaning both are stored. Without this, renaming oldId to newId later would leave two
