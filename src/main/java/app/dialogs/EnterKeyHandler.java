@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Key handler that runs action when Enter (KeyEvent.KEYCODE_ENTER, 66) arrives while enabled holds
+ * Key handler that runs action when Enter (KeyEvent.KEYCODE_ENTER) arrives while enabled holds
  * true.
  */
 public final class EnterKeyHandler extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class EnterKeyHandler extends Lambda implements Function1 {
         KeyEvent keyEvent = ((i1.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         // Only the key-down action type counts; TRUE is returned only when action actually ran.
-        if (keyEvent.getKeyCode() == 66 && keyEvent.getAction() == KeyEvent.ACTION_DOWN
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN
                 && enabled.getValue().booleanValue()) {
             action.invoke();
             handled = Boolean.TRUE;

@@ -282,13 +282,13 @@ public final class SearchBarKt {
 
                @Override
                public final Object invoke(Object keyInput) {
-                  // Only a key-down of key code 66 (KeyEvent.KEYCODE_ENTER) returns TRUE; every
+                  // Only a key-down of KeyEvent.KEYCODE_ENTER returns TRUE; every
                   // other key event returns FALSE.
                   KeyEvent it = ((i1.b_2)keyInput).a;
                   Intrinsics.e(it, "it");
                   Boolean handled;
                   // Enter key runs the done action
-                  if(it.getKeyCode() == 66 && it.getAction() == KeyEvent.ACTION_DOWN) {
+                  if(it.getKeyCode() == KeyEvent.KEYCODE_ENTER && it.getAction() == KeyEvent.ACTION_DOWN) {
                      onDone.invoke();
                      handled = Boolean.TRUE;
                   } else {
