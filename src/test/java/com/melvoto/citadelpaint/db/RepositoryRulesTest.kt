@@ -86,18 +86,23 @@ class RepositoryRulesTest {
     fun userDataMigrationsMoveOldColourIdsToTheirNewIds() = runBlocking(Dispatchers.IO) {
         val oldId = "4ccbe489-22d6-5ac2-8d69-2181ad2d3050"
         val newId = "982863c3-97ca-4667-8ec9-f0fa4bc026fb"
-        for (id in listOf(oldId, newId)) {
+        // A pair of the version 26 migration
+        val laterOldId = "9d1fb23a-0c57-451b-9048-66bb20b87941"
+        val laterNewId = "b21254f0-5ad4-47cb-9d25-34f0505890ee"
+        for (id in listOf(oldId, newId, laterOldId, laterNewId)) {
             db.seedDao().upsert(Colour(id, id, "STANDARD", "#AA0000", 50.0, 10.0, 5.0, "cg-reds"))
         }
         val project = projects.createProject("Old army")!!
         projects.addColourToProject(oldId, project)
+        projects.addColourToProject(laterOldId, project)
         db.colourDao().touchColour(RecentColour(oldId, 1))
         db.colourDao().touchColour(RecentColour(newId, 2))
 
-        UserDataMigrations(db.userDataMigrationDao()).migrateUserData(1, 2)
+        UserDataMigrations(db.userDataMigrationDao()).migrateUserData(1, 26)
 
         assertFalse(projects.isColourInProject(project, oldId).first())
         assertTrue(projects.isColourInProject(project, newId).first())
+        assertTrue(projects.isColourInProject(project, laterNewId).first())
         assertEquals(listOf(newId), colours.getRecentColours(5).first().map { it.colour.id })
     }
 }

@@ -157,7 +157,7 @@ interface UserDataMigration {
             OldToNewColour("b18f274f-bcb3-42f0-8135-9986a38d4667", "830f8ae8-6f87-49b9-94aa-3a24d4ada2ff"),
             OldToNewColour("4821c0d4-976c-4983-bbba-72aa1a58d828", "700554db-2b9e-4b17-b2e5-86f4fd9c3867"),
             OldToNewColour("c7f0036c-76e6-4216-8559-67b86c56e1cb", "700554db-2b9e-4b17-b2e5-86f4fd9c3867"),
-            OldToNewColour("9d1fb23a-0c57-451b-9048-66bb20b87941", "b21254f0-5ad4-47cb-9d25-34f0505890ee0"),
+            OldToNewColour("9d1fb23a-0c57-451b-9048-66bb20b87941", "b21254f0-5ad4-47cb-9d25-34f0505890ee"),
             OldToNewColour("ca62f5a0-f94b-4e47-aeb7-f31b1bd3a726", "0972b9c0-0d49-474d-8fcd-1e6e36b70ba8"),
             OldToNewColour("41ec891b-7037-4242-84ea-77e54a08c259", "9959c9e5-4f9e-49c0-9a02-3aa6c24f6164"),
             OldToNewColour("062146e9-47b9-481f-a3da-5a5b24617d1c", "b63bbb80-83c3-43f7-b3b6-cbcd27fd0376"),
